@@ -1,0 +1,6 @@
+package com.britelix.analytics;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.dorrerio.data;
+
+public final class R {
+
+    private R() {
+    }
+}

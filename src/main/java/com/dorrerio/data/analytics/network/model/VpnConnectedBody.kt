@@ -1,0 +1,18 @@
+package com.dorrerio.data.analytics.network.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * serverName is serialized under the key "servername". The other properties keep their Kotlin
+ * names.
+ */
+@Serializable
+internal data class VpnConnectedBody(
+    val deviceId: String,
+    val platform: String,
+    @SerialName("servername")
+    val serverName: String,
+    val ipAddress: String,
+    val date: String,
+)

@@ -1,0 +1,11 @@
+package com.dorrerio.data.analytics.network.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * session defaults to null, so a response without that key still decodes.
+ */
+@Serializable
+internal data class VpnConnectionResponse(
+    val session: String? = null,
+)

@@ -1,0 +1,3 @@
+package com.dorrerio.data.local.common
+
+object DataStoreConverters

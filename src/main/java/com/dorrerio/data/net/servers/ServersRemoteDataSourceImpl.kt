@@ -1,0 +1,66 @@
+package com.dorrerio.data.net.servers
+
+import com.dorrerio.data.db.servers.ServerConverter
+import com.dorrerio.data.net.common.NetConverters
+import com.dorrerio.domain.common.extentions.orFalse
+import com.dorrerio.domain.servers.dataSources.ServersRemoteDataSource
+import com.dorrerio.domain.servers.model.Server
+import com.dorrerio.domain.servers.model.ServerAutoConfig
+import com.dorrerio.domain.servers.model.ServerConfig
+import javax.inject.Inject
+
+class ServersRemoteDataSourceImpl @Inject constructor(
+    private val serversApi: ServersApi,
+    private val deviceId: String,
+) : ServersRemoteDataSource {
+
+    /**
+     * Each list method issues its own getServers request, and no response is reused between calls.
+     */
+    override suspend fun getServers(): List<Server> {
+        val response = serversApi.getServers()
+        return response.servers.map { server ->
+            val fave = response.favorites.firstOrNull { it.id == server.id }
+            if (fave != null) {
+                ServerConverter.toDomain(server, true)
+            } else {
+                ServerConverter.toDomain(server)
+            }
+        }
+    }
+
+    override suspend fun getFavoriteServers(): List<Server> {
+        return serversApi.getServers().favorites.map { server -> ServerConverter.toDomain(server, true) }
+    }
+
+    override suspend fun getNoFavoriteServers(): List<Server> {
+        val response = serversApi.getServers()
+        return response.servers
+            .filter { server -> !response.favorites.contains(server) }
+            .map { server -> ServerConverter.toDomain(server) }
+    }
+
+    override suspend fun getConfigServer(id: Long): ServerConfig {
+        return NetConverters.toDomain(serversApi.getConfig(id, deviceId))
+    }
+
+    override suspend fun addToFavorites(id: Long) {
+        serversApi.addToFavorites(id)
+    }
+
+    override suspend fun removeToFavorites(id: Long) {
+        serversApi.removeToFavorites(id)
+    }
+
+    override suspend fun getAutoConfigServer(userId: String?): ServerAutoConfig {
+        // A null or blank userId falls back to the injected device id, which getConfigServer
+        // always sends.
+        val deviceId = if (userId.isNullOrBlank()) deviceId else userId
+        val response = serversApi.getAutoConfig(deviceId)
+        // A null server counts as not favourite.
+        return NetConverters.toDomain(
+            response,
+            response.server?.isFavorite.orFalse(),
+        )
+    }
+}

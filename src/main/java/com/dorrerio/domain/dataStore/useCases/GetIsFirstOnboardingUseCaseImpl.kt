@@ -1,0 +1,21 @@
+package com.dorrerio.domain.dataStore.useCases
+
+import com.dorrerio.domain.dataStore.DataStoreSource
+import javax.inject.Inject
+import kotlinx.coroutines.flow.first
+
+class GetIsFirstOnboardingUseCaseImpl @Inject constructor(
+    private val dataStore: DataStoreSource
+) : GetIsFirstOnboardingUseCase {
+
+    /**
+     * A stored true is switched to false before returning, so only the first call sees true.
+     */
+    override suspend fun execute(param: Unit): Boolean {
+        val isFirstLaunch = dataStore.isOnboardingLaunch.first()
+
+        if (isFirstLaunch) dataStore.updateOnboardingLaunch(false)
+
+        return isFirstLaunch
+    }
+}

@@ -1,0 +1,37 @@
+package com.dorrerio.domain.servers.useCases;
+
+import com.dorrerio.domain.servers.dataSources.ServersRemoteDataSource;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory; each get() builds a new UpdateFavoritesUseCaseImpl.
+ */
+public final class UpdateFavoritesUseCaseImpl_Factory implements Factory<UpdateFavoritesUseCaseImpl> {
+  /**
+   * Supplies a ServersRemoteDataSource, the same type GetFavoritesServersUseCaseImpl_Factory
+   * injects.
+   */
+  private final javax.inject.Provider<ServersRemoteDataSource> dbDataSourceProvider;
+
+  public UpdateFavoritesUseCaseImpl_Factory(
+      javax.inject.Provider<ServersRemoteDataSource> dbDataSourceProvider) {
+    this.dbDataSourceProvider = dbDataSourceProvider;
+  }
+
+  @Override
+  public UpdateFavoritesUseCaseImpl get() {
+    // Resolved per call; this factory keeps no instance.
+    return newInstance(dbDataSourceProvider.get());
+  }
+
+  public static UpdateFavoritesUseCaseImpl_Factory create(
+      javax.inject.Provider<ServersRemoteDataSource> dbDataSourceProvider) {
+    return new UpdateFavoritesUseCaseImpl_Factory(dbDataSourceProvider);
+  }
+
+  public static UpdateFavoritesUseCaseImpl newInstance(
+      ServersRemoteDataSource dbDataSource) {
+    return new UpdateFavoritesUseCaseImpl(dbDataSource);
+  }
+}

@@ -1,0 +1,22 @@
+package com.dorrerio.limp.app.hilt.coroutine
+
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Singleton
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+
+@Module
+object CoroutinesScopesModule {
+    /**
+     * SupervisorJob keeps one failing child from cancelling the scope or its siblings.
+     */
+    @Provides
+    @Singleton
+    fun providesAppCoroutineScope(
+        @DefaultDispatcher defaultDispatcher: CoroutineDispatcher,
+    ): CoroutineScope = CoroutineScope(SupervisorJob() + defaultDispatcher)
+}

@@ -1,0 +1,23 @@
+package com.dorrerio.limp.app.hilt.dataSourcesUsecasesModules
+
+import com.dorrerio.data.net.appUpdate.AppUpdateRemoteDataSourceImpl
+import com.dorrerio.domain.appApdate.AppUpdateRemoteDataSource
+import com.dorrerio.domain.appApdate.GetRequirementAppUpdateUseCase
+import com.dorrerio.domain.appApdate.GetRequirementAppUpdateUseCaseImpl
+
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Both bindings are unscoped, so each injection point receives a fresh implementation unless the
+ * impl class carries its own scope.
+ */
+@Module
+interface AppUpdateModule {
+
+    @Binds
+    fun bindAppUpdateRemoteDataSource(impl: AppUpdateRemoteDataSourceImpl): AppUpdateRemoteDataSource
+
+    @Binds
+    fun bindGetAppUpdateRequirementUseCase(impl: GetRequirementAppUpdateUseCaseImpl): GetRequirementAppUpdateUseCase
+}

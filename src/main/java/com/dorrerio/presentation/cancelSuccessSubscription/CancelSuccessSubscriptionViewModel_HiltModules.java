@@ -1,0 +1,48 @@
+package com.dorrerio.presentation.cancelSuccessSubscription;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Registers the view model with Hilt under its class as the key.
+ */
+public final class CancelSuccessSubscriptionViewModel_HiltModules {
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map. LazyClassKey keys the entry by class name, so the
+     * class is loaded only when the entry is looked up.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(CancelSuccessSubscriptionViewModel.class)
+    public abstract ViewModel binds(CancelSuccessSubscriptionViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The value true is only a marker. The key is what names the class as an injectable view
+     * model.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(CancelSuccessSubscriptionViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  private CancelSuccessSubscriptionViewModel_HiltModules() {
+  }
+}

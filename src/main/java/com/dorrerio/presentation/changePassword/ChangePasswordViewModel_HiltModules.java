@@ -1,0 +1,46 @@
+package com.dorrerio.presentation.changePassword;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Registers the view model with Hilt under its class key.
+ */
+public final class ChangePasswordViewModel_HiltModules {
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * LazyClassKey keys the map entry by class name, so the class is loaded only on lookup.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ChangePasswordViewModel.class)
+    public abstract ViewModel binds(ChangePasswordViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The value true is only a marker. The key marks the class as an injectable view model.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ChangePasswordViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  private ChangePasswordViewModel_HiltModules() {
+  }
+}

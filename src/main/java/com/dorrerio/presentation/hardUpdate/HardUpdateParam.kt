@@ -1,0 +1,10 @@
+package com.dorrerio.presentation.hardUpdate
+
+import android.os.Parcelable
+
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class HardUpdateParam(
+    val storeLink: String
+) : Parcelable

@@ -1,0 +1,48 @@
+package com.dorrerio.presentation.main;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the two binding modules; the private constructor blocks instances.
+ */
+public final class MainFragmentViewModel_HiltModules {
+  private MainFragmentViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds MainFragmentViewModel to the ViewModel map, keyed by its class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(MainFragmentViewModel.class)
+    public abstract ViewModel binds(MainFragmentViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always puts true under the same class key in a Boolean map, marking this ViewModel as
+     * registered.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(MainFragmentViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

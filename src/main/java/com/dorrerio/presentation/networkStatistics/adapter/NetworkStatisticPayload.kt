@@ -1,0 +1,7 @@
+package com.dorrerio.presentation.networkStatistics.adapter
+
+enum class NetworkStatisticPayload {
+    NETWORK_VALUE,
+    VPN_VALUE,
+    ALL_VALUES
+}

@@ -1,0 +1,44 @@
+package com.dorrerio.presentation.profileTab.profile;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class ProfileTabViewModel_HiltModules {
+  private ProfileTabViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds ProfileTabViewModel to the ViewModel map keyed by its class, so Hilt can create it by
+     * class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ProfileTabViewModel.class)
+    public abstract ViewModel binds(ProfileTabViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The true value only marks that the class key is present.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ProfileTabViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}
