@@ -33,7 +33,7 @@ internal class VpnAnalyticsImpl @Inject constructor(
                 platform = generalAnalyticsData.platform,
                 serverName = serverName,
                 ipAddress = ipAddress,
-                time = generalAnalyticsData.currentDateWithTime,
+                date = generalAnalyticsData.currentDateWithTime,
             )
 
             sendEvent(data)
@@ -49,7 +49,7 @@ internal class VpnAnalyticsImpl @Inject constructor(
                 platform = generalAnalyticsData.platform,
                 serverName = serverName,
                 ipAddress = ipAddress,
-                time = generalAnalyticsData.currentDateWithTime,
+                date = generalAnalyticsData.currentDateWithTime,
                 session = generalAnalyticsData.getAnalyticsSession(),
             )
 
@@ -64,7 +64,7 @@ internal class VpnAnalyticsImpl @Inject constructor(
                 platform = generalAnalyticsData.platform,
                 serverName = serverName,
                 ipAddress = ipAddress,
-                time = generalAnalyticsData.currentDateWithTime,
+                date = generalAnalyticsData.currentDateWithTime,
                 session = generalAnalyticsData.getAnalyticsSession(),
             )
 
@@ -79,7 +79,7 @@ internal class VpnAnalyticsImpl @Inject constructor(
                 platform = generalAnalyticsData.platform,
                 serverName = serverName,
                 ipAddress = ipAddress,
-                time = generalAnalyticsData.currentDateWithTime,
+                date = generalAnalyticsData.currentDateWithTime,
                 session = generalAnalyticsData.getAnalyticsSession(),
                 message = message,
             )

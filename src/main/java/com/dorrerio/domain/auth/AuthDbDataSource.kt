@@ -10,9 +10,9 @@ interface AuthDbDataSource {
 
     fun saveSession(session: Session)
 
-    fun observeSession(): Flow<Session?>
+    fun observeSession(): Flow<Session>
 
     fun clearSessions()
 
-    fun getSession(): Session?
+    fun getSession(): Session
 }

@@ -4,6 +4,6 @@ import com.dorrerio.domain.SuspendedUseCase
 import com.dorrerio.domain.auth.model.Session
 
 /**
- * The result is nullable like AuthDbDataSource.getSession, so callers must handle null.
+ * The stored session, or Session.EMPTY when there is none.
  */
-interface GetCurrentSessionUseCase : SuspendedUseCase<Unit, Session?>
+interface GetCurrentSessionUseCase : SuspendedUseCase<Unit, Session>

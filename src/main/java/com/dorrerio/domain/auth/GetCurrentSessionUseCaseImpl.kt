@@ -10,5 +10,5 @@ class GetCurrentSessionUseCaseImpl @Inject constructor(
      * getSession is not suspend and runs on the caller's dispatcher despite this suspend
      * signature.
      */
-    override suspend fun execute(param: Unit): Session? = dataSource.getSession()
+    override suspend fun execute(param: Unit): Session = dataSource.getSession()
 }

@@ -6,4 +6,4 @@ import com.dorrerio.domain.user.model.User
 /**
  * Reads the current user held in memory; it takes no input.
  */
-interface GetUserInMemoryUseCase : SuspendedUseCase<Unit, User>
+interface GetUserInMemoryUseCase : SuspendedUseCase<Unit, User?>

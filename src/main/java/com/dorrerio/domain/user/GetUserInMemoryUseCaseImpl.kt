@@ -10,6 +10,6 @@ class GetUserInMemoryUseCaseImpl @Inject constructor(
   /**
    * Reads only the in-memory source and never fetches from the remote source.
    */
-  override suspend fun execute(param: Unit): User =
+  override suspend fun execute(param: Unit): User? =
     userInMemoryDataSource.getUser()
 }

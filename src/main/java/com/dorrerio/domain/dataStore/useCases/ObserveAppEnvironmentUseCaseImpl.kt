@@ -13,6 +13,6 @@ class ObserveAppEnvironmentUseCaseImpl @Inject constructor(
      * Returns the data store's flow as is, with no mapping, filtering or default.
      */
     override fun execute(param: Unit): Flow<AppEnvironment> {
-        return dataStore.getAppEnvironment()
+        return dataStore.appEnvironment
     }
 }

@@ -12,6 +12,6 @@ class ObserveIsAutoReconnectUseCaseImpl @Inject constructor(
      * Hands back the data store's flow unchanged; no default or transformation here.
      */
     override fun execute(param: Unit): Flow<Boolean> {
-        return dataStore.isAutoReconnect()
+        return dataStore.isAutoReconnect
     }
 }

@@ -6,4 +6,4 @@ import com.dorrerio.domain.servers.model.ServerAutoConfig
 /**
  * Takes no input and yields the automatically chosen server with its credentials.
  */
-interface GetAutoConfigServerUseCase : FlowUseCase<Unit, ServerAutoConfig>
+interface GetAutoConfigServerUseCase : FlowUseCase<Unit, ServerAutoConfig?>

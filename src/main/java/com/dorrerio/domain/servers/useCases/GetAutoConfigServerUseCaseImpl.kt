@@ -14,7 +14,7 @@ class GetAutoConfigServerUseCaseImpl @Inject constructor(
     /**
      * Runs again on every collection, and exceptions from either data source reach the collector.
      */
-    override fun execute(param: Unit): Flow<ServerAutoConfig> = flow {
+    override fun execute(param: Unit): Flow<ServerAutoConfig?> = flow {
         val user = userInMemoryDataSource.getUser()
         // With no stored user, null is passed as the email. Exactly one value is emitted.
         emit(serversRemoteDataSource.getAutoConfigServer(user?.email))

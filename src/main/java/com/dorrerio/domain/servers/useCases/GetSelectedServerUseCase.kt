@@ -6,4 +6,4 @@ import com.dorrerio.domain.servers.model.Server
 /**
  * Suspends for a single Server; ObserveSelectedServerUseCase is the streaming counterpart.
  */
-interface GetSelectedServerUseCase : SuspendedUseCase<Unit, Server>
+interface GetSelectedServerUseCase : SuspendedUseCase<Unit, Server?>

@@ -6,4 +6,4 @@ import com.dorrerio.domain.servers.model.Server
 /**
  * Streams Server values over time, unlike GetSelectedServerUseCase's single suspended read.
  */
-interface ObserveSelectedServerUseCase : LocalFlowUseCase<Unit, Server>
+interface ObserveSelectedServerUseCase : LocalFlowUseCase<Unit, Server?>

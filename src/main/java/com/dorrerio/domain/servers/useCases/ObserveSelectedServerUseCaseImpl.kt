@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 class ObserveSelectedServerUseCaseImpl @Inject constructor(private val dbDataSource: SelectedServerDbDataSource) :
     ObserveSelectedServerUseCase {
-    override fun execute(param: Unit): Flow<Server> {
+    override fun execute(param: Unit): Flow<Server?> {
         // Passes the data source flow through unchanged, so its timing, repeats and errors are the
         // data source's.
         return dbDataSource.observeSelectedServer()

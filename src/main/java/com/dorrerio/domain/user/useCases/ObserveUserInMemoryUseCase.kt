@@ -6,4 +6,4 @@ import com.dorrerio.domain.user.model.User
 /**
  * Streams in-memory user changes; it takes no input.
  */
-interface ObserveUserInMemoryUseCase : LocalFlowUseCase<Unit, User>
+interface ObserveUserInMemoryUseCase : LocalFlowUseCase<Unit, User?>

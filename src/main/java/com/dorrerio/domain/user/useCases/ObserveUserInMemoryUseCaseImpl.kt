@@ -11,6 +11,6 @@ class ObserveUserInMemoryUseCaseImpl @Inject constructor(
   /**
    * Returns the source's flow as is, with no mapping or filtering.
    */
-  override fun execute(param: Unit): Flow<User> =
+  override fun execute(param: Unit): Flow<User?> =
     userInMemoryDataSource.observeUser()
 }

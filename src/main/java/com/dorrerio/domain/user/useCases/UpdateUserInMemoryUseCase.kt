@@ -6,4 +6,4 @@ import com.dorrerio.domain.user.model.User
 /**
  * Takes no input and returns a User, the same signature as GetUserInMemoryUseCase.
  */
-interface UpdateUserInMemoryUseCase : SuspendedUseCase<Unit, User>
+interface UpdateUserInMemoryUseCase : SuspendedUseCase<Unit, User?>

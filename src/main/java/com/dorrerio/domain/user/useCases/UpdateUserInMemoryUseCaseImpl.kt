@@ -17,7 +17,7 @@ class UpdateUserInMemoryUseCaseImpl @Inject constructor(
      * Signed-in users get the remote copy, falling back to the cached one on any failure;
      * signed-out users get null saved, clearing the cache.
      */
-    override suspend fun execute(param: Unit): User {
+    override suspend fun execute(param: Unit): User? {
 
         val session = authDbDataSource.getSession()
         val user = if (session.isAuthorized()) {
