@@ -9,7 +9,7 @@ import com.dorrerio.domain.auth.ResetPasswordUseCase
 import com.dorrerio.domain.user.model.User
 import com.dorrerio.domain.user.useCases.UpdateUserInMemoryUseCase
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
-import com.dorrerio.presentation.common.extentions.orFalse
+import com.dorrerio.domain.common.extentions.orFalse
 import com.dorrerio.presentation.directions.ScreenDirections
 import com.dorrerio.presentation.utils.CountDownTimer
 import com.dorrerio.presentation.vpn.VpnServiceLimp

@@ -24,7 +24,7 @@ import com.badoo.mvicore.ModelWatcher
 import com.google.android.material.button.MaterialButton
 import com.dorrerio.presentation.R
 import com.dorrerio.presentation.common.extentions.getColor
-import com.dorrerio.presentation.common.extentions.orDefault
+import com.dorrerio.domain.common.extentions.orDefault
 import com.dorrerio.presentation.common.extentions.shareLinkInBrowser
 import com.dorrerio.presentation.common.extentions.showSuccessMessage
 import com.dorrerio.presentation.common.models.Server

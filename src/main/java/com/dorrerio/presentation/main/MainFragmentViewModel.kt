@@ -19,7 +19,7 @@ import com.dorrerio.domain.trafficFilter.model.TrafficFilterType
 import com.dorrerio.domain.trafficFilter.useCases.ObserveTrafficFilterUseCase
 import com.dorrerio.domain.user.useCases.ObserveUserInMemoryUseCase
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
-import com.dorrerio.presentation.common.extentions.orFalse
+import com.dorrerio.domain.common.extentions.orFalse
 import com.dorrerio.presentation.vpn.VpnServiceLimp
 import javax.inject.Inject
 import kotlinx.coroutines.flow.map

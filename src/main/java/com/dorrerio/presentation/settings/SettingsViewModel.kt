@@ -17,8 +17,8 @@ import com.dorrerio.domain.user.useCases.UpdateUserInMemoryUseCase
 import com.dorrerio.presentation.R
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
 import com.dorrerio.presentation.common.extentions.getFormattedEndDate
-import com.dorrerio.presentation.common.extentions.orFalse
-import com.dorrerio.presentation.common.extentions.orTrue
+import com.dorrerio.domain.common.extentions.orFalse
+import com.dorrerio.domain.common.extentions.orTrue
 import com.dorrerio.presentation.settings.adapter.aboutApp.UserSupportItem
 import com.dorrerio.presentation.settings.adapter.aboutApp.UserSupportViewType
 import com.dorrerio.presentation.settings.adapter.aboutApp.UserSupportViewType.CONNECT_WITH_SUPPORT

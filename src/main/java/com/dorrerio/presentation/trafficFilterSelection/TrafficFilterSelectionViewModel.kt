@@ -9,7 +9,7 @@ import com.dorrerio.domain.trafficFilter.useCases.SaveTrafficFilterParam
 import com.dorrerio.domain.trafficFilter.useCases.SaveTrafficFilterUseCase
 import com.dorrerio.presentation.R
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
-import com.dorrerio.presentation.common.extentions.orZero
+import com.dorrerio.domain.common.extentions.orZero
 import com.dorrerio.presentation.trafficFilterSelection.adapter.TrafficFilterItem
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn

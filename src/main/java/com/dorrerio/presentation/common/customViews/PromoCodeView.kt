@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import com.dorrerio.presentation.R
 import com.dorrerio.presentation.common.extentions.hideKeyboardAndClearFocus
-import com.dorrerio.presentation.common.extentions.orZero
+import com.dorrerio.domain.common.extentions.orZero
 import com.dorrerio.presentation.common.utils.setSafeOnClickListener
 import com.dorrerio.presentation.databinding.ViewPromocodeBinding
 import kotlin.text.Regex

@@ -19,7 +19,7 @@ import com.dorrerio.presentation.common.extentions.getImeHeight
 import com.dorrerio.presentation.common.extentions.getNavigationBarHeight
 import com.dorrerio.presentation.common.extentions.getSystemBarHeight
 import com.dorrerio.presentation.common.extentions.isImeVisible
-import com.dorrerio.presentation.common.extentions.orDefault
+import com.dorrerio.domain.common.extentions.orDefault
 import com.dorrerio.presentation.common.extentions.updateMargins
 import com.dorrerio.presentation.databinding.ViewSnackbarBinding
 import com.dorrerio.presentation.databinding.ViewSuccessMessageBinding

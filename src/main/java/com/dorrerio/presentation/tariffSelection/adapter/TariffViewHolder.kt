@@ -4,7 +4,7 @@ import android.graphics.Paint
 import androidx.core.view.isVisible
 import com.dorrerio.presentation.R
 import com.dorrerio.presentation.common.extentions.getString
-import com.dorrerio.presentation.common.extentions.isDefault
+import com.dorrerio.domain.common.extentions.isDefault
 import com.dorrerio.presentation.common.recycler.BindableViewHolder
 import com.dorrerio.presentation.common.utils.setSafeOnClickListener
 import com.dorrerio.presentation.databinding.ItemRvTariffBinding

@@ -3,7 +3,7 @@ package com.dorrerio.presentation.networkStatistics.adapter.generators
 import com.dorrerio.domain.networkStatistic.model.NetworkState
 import com.dorrerio.domain.networkStatistic.model.NetworkStatistic
 import com.dorrerio.presentation.R
-import com.dorrerio.presentation.common.extentions.orZero
+import com.dorrerio.domain.common.extentions.orZero
 import com.dorrerio.presentation.networkStatistics.adapter.model.NetworkStatisticsItem
 import com.dorrerio.presentation.networkStatistics.adapter.model.StatisticsViewType
 
