@@ -59,15 +59,15 @@ class MainActivity : Hilt_MainActivity() {
     ) {
         when (appWideEvent) {
             is AppEvent.ErrorMessage -> AppSnackBarUtils.showSnackBar(
-                view = binding.root, msgResId = appWideEvent.message
+                viewGroup = binding.root, message = appWideEvent.message
             )
 
             is AppEvent.Unknown -> AppSnackBarUtils.showSnackBar(
-                view = binding.root, msgResId = getString(R.string.general_error_text_unknown)
+                viewGroup = binding.root, message = getString(R.string.general_error_text_unknown)
             )
 
             is AppEvent.NoInternet -> AppSnackBarUtils.showSnackBar(
-                view = binding.root, msgResId = getString(R.string.general_error_text_no_internet)
+                viewGroup = binding.root, message = getString(R.string.general_error_text_no_internet)
             )
 
             is AppEvent.Logout -> navController.navigate(R.id.action_global_to_main_popup)

@@ -31,15 +31,15 @@ class AboutUsFragment : BaseFragment<FragmentAboutUsBinding, UiState, UiEvent>()
         return binding
     }
 
-    override fun setupViews(binding: FragmentAboutUsBinding) {
-        binding.ivClose.setSafeOnClickListener { navigateUp() }
-        setupWebView(binding.webview)
+    override fun FragmentAboutUsBinding.setupViews() {
+        ivClose.setSafeOnClickListener { navigateUp() }
+        setupWebView(webview)
     }
 
     /**
      * Intentionally empty: with no view model, this screen receives no events.
      */
-    override fun handleEvent(event: UiEvent) {
+    override fun UiEvent.handleEvent() {
 
     }
 

@@ -55,8 +55,8 @@ class AddApplicationFragment :
         }
     }
 
-    override fun handleEvent(event: AddApplicationUiEvent) {
-        when (event) {
+    override fun AddApplicationUiEvent.handleEvent() {
+        when (this) {
             // Leaving by this event waits for confirmation. Navigation happens only on OK, and
             // dismissing the dialog keeps the screen.
             AddApplicationUiEvent.OnBackScreen -> {
@@ -73,11 +73,11 @@ class AddApplicationFragment :
         }.show()
     }
 
-    override fun setupViews(binding: FragmentAddApplicationBinding) {
+    override fun FragmentAddApplicationBinding.setupViews() {
         // The back icon navigates up directly and does not show the confirmation dialog.
-        binding.ivBack.setSafeOnClickListener { navigateUp() }
-        binding.btnAddApp.setOnClickListener {
-            viewModel.sendNewApp(binding.etNameApp.text.toString())
+        ivBack.setSafeOnClickListener { navigateUp() }
+        btnAddApp.setOnClickListener {
+            viewModel.sendNewApp(etNameApp.text.toString())
             binding.etNameApp.hideKeyboardCompat()
         }
 

@@ -7,10 +7,11 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.badoo.mvicore.ModelWatcher
 import com.badoo.mvicore.modelWatcher
 import com.dorrerio.presentation.R
+import com.dorrerio.presentation.common.baseFragment.BaseFragment
 import com.dorrerio.presentation.common.extentions.ClickablePart
 import com.dorrerio.presentation.common.extentions.changeErrorState
 import com.dorrerio.presentation.common.extentions.hideKeyboardCompat

@@ -7,13 +7,14 @@ import androidx.fragment.app.viewModels
 import com.badoo.mvicore.ModelWatcher
 import com.badoo.mvicore.modelWatcher
 import com.dorrerio.presentation.R
+import com.dorrerio.presentation.common.baseDialogs.BaseBottomSheet
 import com.dorrerio.presentation.common.utils.setSafeOnClickListener
 import com.dorrerio.presentation.databinding.BottomSheetCancelSubscriptionBinding
 import com.dorrerio.presentation.premiumAccess.premiumInfo.Callback
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CancelSubscriptionBottomSheet : BaseMviBottomSheetFragment<BottomSheetCancelSubscriptionBinding, CancelSubscriptionUiState, CancelSubscriptionUiEvent>() {
+class CancelSubscriptionBottomSheet : BaseBottomSheet<BottomSheetCancelSubscriptionBinding, CancelSubscriptionUiState, CancelSubscriptionUiEvent>() {
     private var listener: Callback? = null
 
     override val TAG: String = CancelSubscriptionBottomSheet::class.java.simpleName

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import com.badoo.mvicore.ModelWatcher
 import com.badoo.mvicore.modelWatcher
 import com.dorrerio.presentation.R
-import com.dorrerio.presentation.common.baseFragment.BaseBottomSheetFragment
+import com.dorrerio.presentation.common.baseDialogs.BaseBottomSheet
 import com.dorrerio.presentation.common.utils.setSafeOnClickListener
 import com.dorrerio.presentation.databinding.BottomSheetCancelSuccessSubscriptionBinding
 import com.dorrerio.presentation.premiumAccess.premiumInfo.Callback
@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CancelSuccessSubscriptionBottomSheet :
-    BaseBottomSheetFragment<
+    BaseBottomSheet<
             BottomSheetCancelSuccessSubscriptionBinding,
             CancelSuccessSubscriptionUiState,
             CancelSuccessSubscriptionUiEvent

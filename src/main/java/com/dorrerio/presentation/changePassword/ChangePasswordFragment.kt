@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import com.badoo.mvicore.ModelWatcher
 import com.badoo.mvicore.modelWatcher
 import com.dorrerio.presentation.R
+import com.dorrerio.presentation.common.baseFragment.BaseFragment
 import com.dorrerio.presentation.common.extentions.hideKeyboardCompat
 import com.dorrerio.presentation.common.extentions.isImeVisible
 import com.dorrerio.presentation.common.extentions.setValueIgnoringListener

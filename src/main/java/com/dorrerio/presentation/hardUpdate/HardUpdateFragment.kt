@@ -3,7 +3,7 @@ package com.dorrerio.presentation.hardUpdate
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.badoo.mvicore.ModelWatcher
 import com.dorrerio.presentation.common.baseFragment.BaseFragment

@@ -23,6 +23,7 @@ import androidx.lifecycle.lifecycleScope
 import com.badoo.mvicore.ModelWatcher
 import com.google.android.material.button.MaterialButton
 import com.dorrerio.presentation.R
+import com.dorrerio.presentation.common.baseFragment.BaseFragment
 import com.dorrerio.presentation.common.extentions.getColor
 import com.dorrerio.domain.common.extentions.orDefault
 import com.dorrerio.presentation.common.extentions.shareLinkInBrowser

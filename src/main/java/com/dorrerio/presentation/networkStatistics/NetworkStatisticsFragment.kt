@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 
 import com.badoo.mvicore.ModelWatcher
+import com.dorrerio.presentation.common.baseFragment.BaseFragment
 import com.dorrerio.presentation.common.utils.setSafeOnClickListener
 import com.dorrerio.presentation.databinding.FragmentNetworkStatisticBinding
 import com.dorrerio.presentation.networkStatistics.adapter.NetworkStatisticsAdapter
@@ -14,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NetworkStatisticsFragment :
-    BaseHiltBindingFragment<FragmentNetworkStatisticBinding, NetworkStatisticsUiState, NetworkStatisticsUiEvent>() {
+    BaseFragment<FragmentNetworkStatisticBinding, NetworkStatisticsUiState, NetworkStatisticsUiEvent>() {
 
     override val viewModel: NetworkStatisticsViewModel by viewModels()
 

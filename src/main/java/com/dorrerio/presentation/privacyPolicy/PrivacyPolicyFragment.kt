@@ -31,15 +31,15 @@ class PrivacyPolicyFragment : BaseFragment<FragmentPrivacyPolicyBinding, UiState
         return FragmentPrivacyPolicyBinding.inflate(inflater, container, false)
     }
 
-    override fun handleEvent(event: UiEvent) {
+    override fun UiEvent.handleEvent() {
 
     }
 
-    override fun setupViews(binding: FragmentPrivacyPolicyBinding) {
-        binding.ivClose.setSafeOnClickListener {
+    override fun FragmentPrivacyPolicyBinding.setupViews() {
+        ivClose.setSafeOnClickListener {
             navigateUp()
         }
-        setupWebView(binding.webview)
+        setupWebView(webview)
     }
 
     private fun setupWebView(webview: WebView) {

@@ -28,8 +28,8 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileUiState, Pro
         container: ViewGroup?,
     ): FragmentProfileBinding = FragmentProfileBinding.inflate(inflater, container, false)
 
-    override fun handleEvent(event: ProfileUiEvent) {
-        when (event) {
+    override fun ProfileUiEvent.handleEvent() {
+        when (this) {
             ProfileUiEvent.ShowPremiumInfo -> showPremiumInfo()
             ProfileUiEvent.ShowTariffSelection -> showTariffSelection()
             ProfileUiEvent.ShowPasswordChange -> showPasswordChange()
@@ -40,7 +40,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileUiState, Pro
      * Back, logout and remove-user navigate directly; password and tariff clicks go through the
      * view model first.
      */
-    override fun setupViews(binding: FragmentProfileBinding) = with(binding) {
+    override fun FragmentProfileBinding.setupViews() {
         ivBack.setSafeOnClickListener {
             navigateUp()
         }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.badoo.mvicore.ModelWatcher
 import com.badoo.mvicore.modelWatcher
+import com.dorrerio.presentation.common.baseDialogs.BaseBottomSheet
 import com.dorrerio.presentation.common.utils.setSafeOnClickListener
 import com.dorrerio.presentation.databinding.BottomSheetRemoveAccountBinding
 import dagger.hilt.android.AndroidEntryPoint

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import com.badoo.mvicore.modelWatcher
 import com.dorrerio.presentation.R
 import com.dorrerio.presentation.authorization.AuthorizationParam
+import com.dorrerio.presentation.common.baseFragment.BaseFragment
 import com.dorrerio.presentation.common.extentions.openSendEmail
 import com.dorrerio.presentation.common.utils.setSafeOnClickListener
 import com.dorrerio.presentation.databinding.FragmentMenuBinding

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.badoo.mvicore.ModelWatcher
 import com.dorrerio.domain.common.extentions.orFalse
-import com.dorrerio.presentation.common.baseFragments.BaseFragment
+import com.dorrerio.presentation.common.baseFragment.BaseFragment
 import com.dorrerio.presentation.common.models.ScreenMode
 import com.dorrerio.presentation.databinding.FragmentSplashScreenBinding
 import com.dorrerio.presentation.hardUpdate.HardUpdateParam

@@ -4,17 +4,18 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.badoo.mvicore.ModelWatcher
 import com.dorrerio.presentation.common.baseDialogs.BaseBottomSheet
+import com.dorrerio.presentation.common.baseFragment.BaseViewModel
 import com.dorrerio.presentation.common.models.UiEvent
 import com.dorrerio.presentation.common.models.UiState
 import com.dorrerio.presentation.common.utils.setSafeOnClickListener
 import com.dorrerio.presentation.databinding.BottomSheetPromocodeFailedBinding
 
-class PromocodeFailedBottomSheet : BaseBottomSheet<Void, BottomSheetPromocodeFailedBinding>() {
+class PromocodeFailedBottomSheet : BaseBottomSheet<BottomSheetPromocodeFailedBinding, UiState, UiEvent>() {
     override val TAG: String = "PromocodeFailedBottomSheet"
     /**
-     * Void admits only null, so this sheet never has a view model to observe.
+     * This sheet has no view model to observe.
      */
-    override val viewModel: Void? = null
+    override val viewModel: BaseViewModel<UiState, UiEvent>? = null
     /**
      * Built with no watchers, so any UiState passed in renders nothing here.
      */

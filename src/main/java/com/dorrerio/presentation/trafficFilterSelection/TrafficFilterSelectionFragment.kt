@@ -9,6 +9,7 @@ import com.badoo.mvicore.ModelWatcher
 import com.badoo.mvicore.modelWatcher
 import com.dorrerio.presentation.R
 import com.dorrerio.presentation.applicationSelection.ApplicationSelectionParam
+import com.dorrerio.presentation.common.baseFragment.BaseFragment
 import com.dorrerio.presentation.common.utils.setSafeOnClickListener
 import com.dorrerio.presentation.databinding.FragmentTrafficFilterSelectionBinding
 import com.dorrerio.presentation.directions.ScreenDirections
@@ -18,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TrafficFilterSelectionFragment :
-    AbstractFragment<FragmentTrafficFilterSelectionBinding, TrafficFilterSelectionUiState, TrafficFilterSelectionUiEvent>() {
+    BaseFragment<FragmentTrafficFilterSelectionBinding, TrafficFilterSelectionUiState, TrafficFilterSelectionUiEvent>() {
 
     override val viewModel: TrafficFilterSelectionViewModel by viewModels()
 

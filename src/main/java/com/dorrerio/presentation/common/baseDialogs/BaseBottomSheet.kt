@@ -129,6 +129,8 @@ abstract class BaseBottomSheet<VB : ViewBinding, S : UiState, E : UiEvent> :
         findNavController().navigate(directions)
     }
 
+    protected fun NavDirections.navigate() = navigate(this)
+
 
     protected fun navigateUp() {
         // Pops the top back-stack entry; the Boolean result is ignored.

@@ -6,11 +6,12 @@ import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.badoo.mvicore.ModelWatcher
 import com.badoo.mvicore.modelWatcher
 import com.dorrerio.presentation.cancelSubscription.CancelSubscriptionBottomSheet
 import com.dorrerio.presentation.cancelSuccessSubscription.CancelSuccessSubscriptionBottomSheet
+import com.dorrerio.presentation.common.baseFragment.BaseFragment
 import com.dorrerio.presentation.common.extentions.handleBackClick
 import com.dorrerio.presentation.common.extentions.navigateToInitialScreen
 import com.dorrerio.presentation.common.models.ScreenMode
@@ -26,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * back through the onShow* methods below.
  */
 @AndroidEntryPoint
-class PremiumInfoFragment : BaseMviFragment<FragmentPremiumInfoBinding, PremiumInfoUiState, PremiumInfoUiEvent>(), Callback {
+class PremiumInfoFragment : BaseFragment<FragmentPremiumInfoBinding, PremiumInfoUiState, PremiumInfoUiEvent>(), Callback {
     override val screenMode: ScreenMode = ScreenMode.UNDER_NAVIGATION_BAR
     override val viewModel: PremiumInfoViewModel by viewModels()
     override val stateRenderer: ModelWatcher<PremiumInfoUiState> = modelWatcher {

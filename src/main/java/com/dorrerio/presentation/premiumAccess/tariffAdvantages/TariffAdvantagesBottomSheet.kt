@@ -3,9 +3,10 @@ package com.dorrerio.presentation.premiumAccess.tariffAdvantages
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.badoo.mvicore.ModelWatcher
 import com.dorrerio.presentation.authorization.AuthorizationParam
+import com.dorrerio.presentation.common.baseDialogs.BaseBottomSheet
 import com.dorrerio.presentation.common.utils.setSafeOnClickListener
 import com.dorrerio.presentation.databinding.BottomSheetTariffAdvantagesBinding
 import com.dorrerio.presentation.payment.paymentScreen.PaymentParam
@@ -13,7 +14,7 @@ import com.dorrerio.presentation.premiumAccess.tariffAdvantages.adapter.TariffAd
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TariffAdvantagesBottomSheet : BaseBottomSheetFragment<
+class TariffAdvantagesBottomSheet : BaseBottomSheet<
         BottomSheetTariffAdvantagesBinding, TariffAdvantagesUiState,
         TariffAdvantagesUiEvent>() {
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.badoo.mvicore.ModelWatcher
 import com.dorrerio.presentation.R
+import com.dorrerio.presentation.common.baseFragment.BaseFragment
 import com.dorrerio.presentation.databinding.FragmentProfileTabBinding
 import dagger.hilt.android.AndroidEntryPoint
 

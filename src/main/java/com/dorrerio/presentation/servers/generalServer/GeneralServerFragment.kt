@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.badoo.mvicore.modelWatcher
+import com.dorrerio.presentation.common.baseFragment.BaseFragment
 import com.dorrerio.presentation.databinding.FragmentGeneralServerBinding
 import com.dorrerio.presentation.servers.adapter.ServerSelectionAdapter
 import com.dorrerio.presentation.servers.serverSelection.Callback
@@ -12,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 internal class GeneralServerFragment :
-    BindableMviFragment<FragmentGeneralServerBinding, GeneralServerUiState, GeneralServerUiEvent>() {
+    BaseFragment<FragmentGeneralServerBinding, GeneralServerUiState, GeneralServerUiEvent>() {
 
     /**
      * Set in onAttach from the parent fragment. It stays null if the parent is not a Callback, and

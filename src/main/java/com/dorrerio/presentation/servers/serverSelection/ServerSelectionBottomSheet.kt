@@ -9,6 +9,7 @@ import com.badoo.mvicore.modelWatcher
 import com.google.android.material.tabs.TabLayoutMediator
 import com.dorrerio.domain.servers.model.Server
 import com.dorrerio.presentation.authorization.AuthorizationParam
+import com.dorrerio.presentation.common.baseDialogs.BaseBottomSheet
 import com.dorrerio.presentation.common.utils.setSafeOnClickListener
 import com.dorrerio.presentation.databinding.BottomSheetServerSelectionBinding
 import com.dorrerio.presentation.directions.ScreenDirections
@@ -24,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ServerSelectionBottomSheet :
-    BaseFragment<BottomSheetServerSelectionBinding, ServerSelectionUiState, ServerSelectionUiEvent>(),
+    BaseBottomSheet<BottomSheetServerSelectionBinding, ServerSelectionUiState, ServerSelectionUiEvent>(),
     Callback {
 
     override val TAG: String = "ServerSelectionBottomSheet"
