@@ -6,7 +6,7 @@
 package com.badoo.mvicore
 
 class ModelWatcher<T> private constructor(
-    private val watchers: List<Watcher<T, Any?>>,
+    private val watchers: List<Watcher<T>>,
 ) {
 
     private var lastModel: T? = null
@@ -18,32 +18,46 @@ class ModelWatcher<T> private constructor(
         lastModel = model
         hasModel = true
         watchers.forEach { watcher ->
-            val value = watcher.accessor(model)
             @Suppress("UNCHECKED_CAST")
-            if (first || value != watcher.accessor(previous as T)) watcher.callback(value)
+            if (first || watcher.accessor(model) != watcher.accessor(previous as T)) watcher.onChange(model)
         }
     }
 
+    /**
+     * Forgets the last model, so the next one runs every callback again.
+     */
     fun clear() {
         lastModel = null
         hasModel = false
     }
 
-    private class Watcher<T, R>(
-        val accessor: (T) -> R,
-        val callback: (R) -> Unit,
+    private class Watcher<T>(
+        val accessor: (T) -> Any?,
+        val onChange: (T) -> Unit,
     )
 
+    /**
+     * Fields watched together: the callback gets the whole model when any of them changed.
+     */
+    class Or<T> internal constructor(internal val accessors: List<(T) -> Any?>)
+
     class Builder<T>(init: Builder<T>.() -> Unit = {}) {
-        private val watchers = mutableListOf<Watcher<T, Any?>>()
+        private val watchers = mutableListOf<Watcher<T>>()
 
         init {
             init()
         }
 
-        @Suppress("UNCHECKED_CAST")
         operator fun <R> ((T) -> R).invoke(callback: (R) -> Unit) {
-            watchers += Watcher(this, callback) as Watcher<T, Any?>
+            val accessor = this
+            watchers += Watcher(accessor) { model -> callback(accessor(model)) }
+        }
+
+        infix fun ((T) -> Any?).or(other: (T) -> Any?): Or<T> = Or(listOf(this, other))
+
+        operator fun Or<T>.invoke(callback: (T) -> Unit) {
+            val accessors = accessors
+            watchers += Watcher({ model -> accessors.map { it(model) } }, callback)
         }
 
         fun build(): ModelWatcher<T> = ModelWatcher(watchers.toList())

@@ -67,7 +67,7 @@ class AddApplicationFragment :
 
     private fun showDialog() {
         ConfirmedAddAppDialog(requireContext()).apply {
-            setOnOkClickListener {
+            onOkClickListener = {
                 navigateUp()
             }
         }.show()

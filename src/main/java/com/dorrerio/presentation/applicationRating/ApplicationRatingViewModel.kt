@@ -115,8 +115,8 @@ class ApplicationRatingViewModel @Inject constructor(
     private fun sendNegativeRating() {
         sendNegativeRatingUseCase(
             SendNegativeRatingUseCaseParam(
-                starCount = 1,
-                description = textRating?.ifEmpty { null }
+                value = 1,
+                message = textRating?.ifEmpty { null }
             )
         )
             .onCompletion {
@@ -128,7 +128,7 @@ class ApplicationRatingViewModel @Inject constructor(
     }
 
     private suspend fun updateNeedToSendRating() {
-        updateNeedToSendRatingUseCase(UpdateIsRatingSentParam(isNeedToSendRating = isRatingSent))
+        updateNeedToSendRatingUseCase(UpdateIsRatingSentParam(isRatingSent = isRatingSent))
     }
 
     /**

@@ -144,7 +144,7 @@ class ApplicationSelectionBottomSheet :
         // Clears search focus when the keyboard hides. The insets are returned unchanged so child
         // views still receive them.
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
-            if (!insets.isImeVisible) binding.etSearch.clearFocus()
+            if (!insets.isImeVisible()) binding.etSearch.clearFocus()
 
             insets
         }
@@ -153,7 +153,7 @@ class ApplicationSelectionBottomSheet :
     private fun showTariffSelection() {
         navigate(
             ApplicationSelectionBottomSheetDirections.actionGlobalToTariffSelection(
-                args = TariffSelectionParam(ScreenDirections.TRAFFIC_FILTER),
+                TariffSelectionParam(ScreenDirections.TRAFFIC_FILTER),
             ),
         )
     }
@@ -171,7 +171,7 @@ class ApplicationSelectionBottomSheet :
             .apply {
                 // Navigation happens only from this click. Closing the dialog another way leaves
                 // the sheet open.
-                setOnShowAuthClickListener {
+                onShowAuthClickListener = {
                     showAuthorization(isShowTariff)
                 }
 
@@ -182,10 +182,9 @@ class ApplicationSelectionBottomSheet :
     private fun showAuthorization(isShowTariff: Boolean) {
         navigate(
             ApplicationSelectionBottomSheetDirections.actionGlobalToAuthorization(
-                args =
                     AuthorizationParam(
-                        screenDirections = ScreenDirections.TRAFFIC_FILTER,
-                        isShowTariff = isShowTariff,
+                        parentScreen = ScreenDirections.TRAFFIC_FILTER,
+                        isShowTariffDialog = isShowTariff,
                     ),
             ),
         )

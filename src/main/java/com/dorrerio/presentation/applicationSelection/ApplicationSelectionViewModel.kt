@@ -77,7 +77,7 @@ class ApplicationSelectionViewModel @Inject constructor(
                     } else {
                         sendUiEvent(
                             ApplicationSelectionUiEvent.ShowAuthorization(
-                                source = true
+                                isShowTariff = true
                             )
                         )
                     }
@@ -98,7 +98,7 @@ class ApplicationSelectionViewModel @Inject constructor(
     fun onSaveButtonClicked() {
         viewModelScope.launch {
             updateUiState { copy(isLoading = true) }
-            saveTrafficFilterUseCase(SaveTrafficFilterParam(trafficFilter = getFilterWithUpdatedSelections()))
+            saveTrafficFilterUseCase(SaveTrafficFilterParam(filter = getFilterWithUpdatedSelections()))
             updateUiState { copy(isLoading = false) }
             sendUiEvent(ApplicationSelectionUiEvent.ShowTrafficFilterSelection)
         }
@@ -125,7 +125,7 @@ class ApplicationSelectionViewModel @Inject constructor(
      * list and remaining fields keep their saved values. ALL_TRAFFIC returns it unchanged.
      */
     private suspend fun getFilterWithUpdatedSelections(): TrafficFilter {
-        var filter = getFilterUseCase(Unit)
+        var filter = getFilterUseCase(Unit) ?: TrafficFilter(param.type, emptyList(), emptyList())
         val selectedPackageList = externalApplicationItems
             .filterIsInstance<ServerSelectionItem.ApplicationItem>()
             .filter { it.isSelected }
@@ -157,15 +157,15 @@ class ApplicationSelectionViewModel @Inject constructor(
     private suspend fun getSelectedApplicationPackages(): List<String> {
         val filter = getFilterUseCase(Unit)
         return when (param.type) {
-            TrafficFilterType.ONLY_FOR_SELECTED -> filter.selectedPackages
-            TrafficFilterType.ALL_EXCLUDE_SELECTED -> filter.excludedPackages
+            TrafficFilterType.ONLY_FOR_SELECTED -> filter?.selectedPackages.orEmpty()
+            TrafficFilterType.ALL_EXCLUDE_SELECTED -> filter?.excludedPackages.orEmpty()
             TrafficFilterType.ALL_TRAFFIC -> emptyList()
         }
     }
 
     private fun observeSession() {
         observeSessionUseCase(Unit)
-            .map { it.isAuthorized }
+            .map { it.isAuthorized() }
             .onEach { this.isAuthorized = it }
             .launchIn(viewModelScope)
     }
@@ -205,7 +205,7 @@ class ApplicationSelectionViewModel @Inject constructor(
             ServerSelectionItem.ApplicationItem(
                 applicationData = applicationData,
                 isSelected = selectedPackages.contains(element = applicationData.packageName),
-                imageUrl = applicationData.imageUrl,
+                applicationImage = applicationData.imageUrl,
                 position = applicationData.position,
             )
         }

@@ -53,7 +53,7 @@ internal class AuthorizationFragment :
   override fun onInsetsChanged(insets: WindowInsetsCompat) {
     // Drops focus when the keyboard is dismissed, so the field does not keep a cursor with no
     // keyboard.
-    if (!insets.isImeVisible) binding.etEmail.clearFocus()
+    if (!insets.isImeVisible()) binding.etEmail.clearFocus()
   }
 
   override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentAuthorizationBinding {

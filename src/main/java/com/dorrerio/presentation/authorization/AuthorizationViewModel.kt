@@ -27,7 +27,7 @@ class AuthorizationViewModel @Inject constructor(
      * Any edit clears both error kinds, so a stale message never outlives the text it judged.
      */
     fun onEmailChanged(email: String) = updateUiState {
-        copy(email = email, emailFormatError = null, emailServerError = null)
+        copy(email = email, emailErrorResId = null, emailError = null)
     }
 
     fun onLoginButtonClicked() {
@@ -107,7 +107,7 @@ class AuthorizationViewModel @Inject constructor(
 
         if (emailError != null) {
             updateUiState {
-                copy(emailServerError = emailError.message)
+                copy(emailError = emailError.message)
             }
         } else {
             handleError(error)
@@ -131,8 +131,8 @@ class AuthorizationViewModel @Inject constructor(
      */
     private fun showInvalidEmailError() = updateUiState {
         copy(
-            emailFormatError = R.string.authorization_invalid_email_format,
-            emailServerError = null,
+            emailErrorResId = R.string.authorization_invalid_email_format,
+            emailError = null,
         )
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
-internal class CancelSubscriptionViewModel @Inject constructor(
+class CancelSubscriptionViewModel @Inject constructor(
     private val appScope: CoroutineScope,
     private val observeUserUseCase: ObserveUserInMemoryUseCase,
     private val cancelSubscriptionUseCase: CancelSubscriptionUseCase,

@@ -31,13 +31,13 @@ class EnterPasswordViewModel @Inject constructor(
     private val param = EnterPasswordFragmentArgs.fromSavedStateHandle(savedStateHandle).param
 
     init {
-        updateUiState { it.copy(isRegistered = param.isRegistered) }
+        updateUiState { it.copy(isUserRegistered = param.isRegistered) }
         setupTimer(param.isRegistered)
     }
 
     fun onPasswordChanged(password: String) {
         // Editing the password clears the last login error.
-        updateUiState { it.copy(password = password, errorMessage = null) }
+        updateUiState { it.copy(password = password, passwordError = null) }
     }
 
     fun onRestorePasswordClicked() {
@@ -48,7 +48,7 @@ class EnterPasswordViewModel @Inject constructor(
                 // The countdown starts before the request runs, so sending again stays hidden even
                 // if the request fails.
                 startTimer()
-                updateUiState { it.copy(isSendCodeAvailable = true) }
+                updateUiState { it.copy(isPasswordRestoring = true) }
             }
             .onEach { result -> result.exceptionOrNull()?.let { handleError(it) } }
             .launchIn(viewModelScope)
@@ -62,7 +62,7 @@ class EnterPasswordViewModel @Inject constructor(
                 if(it.isSuccess)
                     updateUser()
 
-                it.exceptionOrNull()?.let { error -> updateUiState { it.copy(errorMessage = error.message) } }
+                it.exceptionOrNull()?.let { error -> updateUiState { it.copy(passwordError = error.message) } }
             }
             .launchIn(viewModelScope)
     }
@@ -73,17 +73,17 @@ class EnterPasswordViewModel @Inject constructor(
         if (timer.timerMark != param.email) {
             timer.stopTimer()
         }
-        timer.setupTimer(onFinish = { showSendCodeAgainAvailability(true) },
-            onTick = ::setSendCodeTime)
+        timer.setupTimer(endTimerAction = { showSendCodeAgainAvailability(true) },
+            tickAction = ::setSendCodeTime)
 
         // A countdown still running for this email is resumed: its remaining time is shown and
         // sending again stays hidden until onFinish fires.
-        if (timer.isTimerActive) {
+        if (timer.isTimerActive()) {
             updateUiState {
                 it.copy(
-                    isSendCodeAvailable = true,
-                    timerText = timer.timerTimeInMillis.toFormattedString(),
-                    isSendCodeAgainAvailable = false
+                    isPasswordRestoring = true,
+                    sendCodeTimer = timer.timerTimeInMillis.toFormattedString(),
+                    isSendCodeAvailable = false
                 )
             }
         } else if (!isRegistered) {
@@ -98,7 +98,7 @@ class EnterPasswordViewModel @Inject constructor(
         timer.startTimer(param.email)
     }
 
-    private fun showSendCodeAgainAvailability(isAvailable: Boolean) = updateUiState { it.copy(isSendCodeAgainAvailable = isAvailable) }
+    private fun showSendCodeAgainAvailability(isAvailable: Boolean) = updateUiState { it.copy(isSendCodeAvailable = isAvailable) }
 
     private suspend fun updateUser(){
         val user: User? = updateUserUseCase(Unit)
@@ -120,7 +120,7 @@ class EnterPasswordViewModel @Inject constructor(
     }
 
     private fun setSendCodeTime(timeInMillis: Long) =
-        updateUiState { it.copy(timerText = timeInMillis.toFormattedString()) }
+        updateUiState { it.copy(sendCodeTimer = timeInMillis.toFormattedString()) }
 
 
     // Formats milliseconds as "mm:ss"

@@ -338,7 +338,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainFragmentUiState, Main
 
     private fun showWarningDialog() {
         ConnectErrorDialog(requireContext()).apply {
-            setRepeatClickListener {
+            repeatClickListener = {
                 viewModel.refreshData()
                 // Retry refreshes data and then reruns the full permission and start path.
                 checkForNotificationPermission()
@@ -350,7 +350,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainFragmentUiState, Main
     private fun showOnboardingDialog() {
         ConfirmOnboardingFinishDialog(requireContext()).apply {
 
-            setFinishOnboardingClickListener {
+            finishOnboardingClickListener = {
                 // All six steps are hidden because the confirmation can come from any of them.
                 binding.viewOnboardingSteps1.root.isVisible = false
                 binding.viewOnboardingSteps2.root.isVisible = false
@@ -548,7 +548,7 @@ class MainFragment : BaseFragment<FragmentMainBinding, MainFragmentUiState, Main
 
     private fun showTimeSessionDialog() {
         TimeSessionActivityDialog(requireContext()).apply {
-            setOnShowTariffClickListener {
+            onShowTariffClickListener = {
                 showTariffSelection()
             }
             show()

@@ -65,12 +65,12 @@ class MainFragmentViewModel @Inject constructor(
                 // The warning is shown only to non-premium users, when the VPN is started and the
                 // state is CONNECT at that moment. A later change of connectionState alone does
                 // not update it.
-                copy(showVpnWarning = if (!isPremiumUser) isVpnStart && connectionState.value == ConnectStatusType.CONNECT else false)
+                copy(isShowTimer = if (!isPremiumUser) isVpnStart && connectionState.value == ConnectStatusType.CONNECT else false)
             }
         }
         vpnService.timeSessionNoPremium.observeForever { timeSession ->
             updateUiState {
-                copy(timeSessionNoPremium = timeSession)
+                copy(timeSession = timeSession)
             }
         }
         // Replaces any earlier handler. A throwable with no message is sent as an empty string.
@@ -215,39 +215,41 @@ class MainFragmentViewModel @Inject constructor(
     private fun observeSelectedServer() {
         observeSelectedServerUseCase(Unit)
             .onEach { server ->
-                updateUiState { copy(server = server, serverName = server?.name.orEmpty()) }
+                updateUiState { copy(selectedVPN = server, selectedServerName = server?.name.orEmpty()) }
             }.launchIn(viewModelScope)
     }
 
     private fun observeTrafficFilter() {
         observeTrafficFilterUseCase(Unit)
+            // No saved filter means all traffic goes through the VPN.
+            .map { it ?: TrafficFilter(TrafficFilterType.ALL_TRAFFIC, emptyList(), emptyList()) }
             .onEach { trafficFilter: TrafficFilter ->
                 val trafficCount = when (trafficFilter.filterType) {
                     TrafficFilterType.ALL_TRAFFIC -> {
                         listTraffic = emptyList()
-                        vpnService.listTraffic = listTraffic
+                        vpnService.setListTraffic(listTraffic)
                         isAllowedAppsVpn = true
-                        vpnService.isAllowedAppsVpn = isAllowedAppsVpn
+                        vpnService.setAllowedAppsVpn(isAllowedAppsVpn)
                         0
                     }
 
                     TrafficFilterType.ONLY_FOR_SELECTED -> {
                         isAllowedAppsVpn = true
-                        vpnService.isAllowedAppsVpn = isAllowedAppsVpn
+                        vpnService.setAllowedAppsVpn(isAllowedAppsVpn)
                         listTraffic = trafficFilter.selectedPackages
-                        vpnService.listTraffic = listTraffic
+                        vpnService.setListTraffic(listTraffic)
                         trafficFilter.selectedPackages.size
                     }
 
                     TrafficFilterType.ALL_EXCLUDE_SELECTED -> {
                         isAllowedAppsVpn = false
-                        vpnService.isAllowedAppsVpn = isAllowedAppsVpn
+                        vpnService.setAllowedAppsVpn(isAllowedAppsVpn)
                         listTraffic = trafficFilter.excludedPackages
-                        vpnService.listTraffic = listTraffic
+                        vpnService.setListTraffic(listTraffic)
                         trafficFilter.excludedPackages.size
                     }
                 }
-                updateUiState { copy(trafficCount = trafficCount) }
+                updateUiState { copy(selectedFiltersCount = trafficCount) }
             }
             .launchIn(viewModelScope)
     }

@@ -81,7 +81,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileUiState, Pro
         navigate(
             ProfileFragmentDirections.actionGlobalToTariffSelection(
                 TariffSelectionParam(
-                    screen = ScreenDirections.PROFILE
+                    initialScreen = ScreenDirections.PROFILE
                 )
             )
         )
@@ -92,7 +92,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileUiState, Pro
     }
 
     private fun createProfileAdapter() = ProfileAdapter(
-        changePasswordClickedListener = { viewModel.onChangePasswordClicked() },
-        tariffClickedListener = { viewModel.onTariffClicked() }
+        onChangePasswordClick = { viewModel.onChangePasswordClicked() },
+        onTariffClick = { viewModel.onTariffClicked() }
     )
 }

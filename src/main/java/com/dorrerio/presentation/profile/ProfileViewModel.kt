@@ -79,7 +79,7 @@ class ProfileViewModel @Inject constructor(
             TitleType.SUBSCRIPTION -> R.string.profile_subscription
         }
 
-        return ProfileItem.Title(stringId = stringId)
+        return ProfileItem.Title(titleResId = stringId)
     }
 
     private fun createEmailItem(user: User): ProfileItem.Email {
@@ -98,12 +98,12 @@ class ProfileViewModel @Inject constructor(
             R.string.profile_tariff_free
         }
 
-        return ProfileItem.Tariff(stringId = tariffStringId)
+        return ProfileItem.Tariff(statusResId = tariffStringId)
     }
 
     private fun createTariffEndDateItem(user: User): ProfileItem.TariffEndDate? {
         return if (user.isPremium) {
-            ProfileItem.TariffEndDate(date = user.getFormattedEndDate())
+            ProfileItem.TariffEndDate(endDate = user.getFormattedEndDate())
         } else {
             null
         }

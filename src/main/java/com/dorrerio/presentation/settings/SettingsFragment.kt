@@ -134,7 +134,7 @@ class SettingsFragment :
         // opens at once with the flag false.
         if (isShowTariff) {
             AuthInfoDialog(requireContext()).apply {
-                setOnShowAuthClickListener { showAuthorization(isShowTariff) }
+                onShowAuthClickListener = { showAuthorization(isShowTariff) }
             }.show()
         } else {
             showAuthorization(isShowTariff)

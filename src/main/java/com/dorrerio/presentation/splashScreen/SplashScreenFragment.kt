@@ -49,9 +49,9 @@ class SplashScreenFragment :
 
     private fun showMainScreen(event: SplashScreenUiEvent.ShowMainScreen) {
         SplashScreenFragmentDirections.actionSplashScreenToMain(
-            param = MainFragmentParam(
-                isShowSoftUpdate = event.appUpdateData?.hasSoftUpdate().orFalse(),
-                appStoreLink = event.appUpdateData?.storeLink.orEmpty(),
+            MainFragmentParam(
+                hasSoftUpdate = event.appUpdateData?.hasSoftUpdate().orFalse(),
+                storeLink = event.appUpdateData?.storeLink.orEmpty(),
             )
         ).let { direction ->
             navigate(direction)
@@ -64,8 +64,8 @@ class SplashScreenFragment :
      */
     private fun showHardUpdate(event: SplashScreenUiEvent.ShowHardUpdate) {
         SplashScreenFragmentDirections.actionSplashScreenToHardUpdate(
-            param = HardUpdateParam(
-                appStoreLink = event.storeLink,
+            HardUpdateParam(
+                storeLink = event.storeLink,
             )
         ).let { direction ->
             navigate(direction)

@@ -140,7 +140,7 @@ abstract class BaseBottomSheet<VB : ViewBinding, S : UiState, E : UiEvent> :
     protected fun setSkipCollapsed(isSkipCollapsed: Boolean) {
         behavior?.apply {
             state = BottomSheetBehavior.STATE_EXPANDED //It need for bottom sheet expansion when show!
-            this.isSkipCollapsed = isSkipCollapsed
+            skipCollapsed = isSkipCollapsed
         }
     }
 

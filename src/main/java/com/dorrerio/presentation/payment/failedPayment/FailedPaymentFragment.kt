@@ -58,7 +58,7 @@ class FailedPaymentFragment : BaseFragment<FragmentFailedPaymentBinding, UiState
     private fun showTariffSelection() {
         navigate(
             FailedPaymentFragmentDirections.actionGlobalToTariffSelection(
-                param = TariffSelectionParam(
+                TariffSelectionParam(
                     initialScreen = navArgs.param.initialScreen
                 )
             )

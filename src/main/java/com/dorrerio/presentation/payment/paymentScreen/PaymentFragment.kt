@@ -61,7 +61,7 @@ class PaymentFragment : BaseFragment<FragmentPaymentBinding, PaymentUiState, Pay
     private fun showFailedPayment() {
         navigate(
             PaymentFragmentDirections.actionPaymentToFailedPayment(
-                param = FailedPaymentParam(
+                FailedPaymentParam(
                     initialScreen = navArgs.param.initialScreen
                 )
             )
@@ -71,7 +71,7 @@ class PaymentFragment : BaseFragment<FragmentPaymentBinding, PaymentUiState, Pay
     private fun showSuccessfulPayment() {
         navigate(
             PaymentFragmentDirections.actionPaymentToSuccessfulPayment(
-                param = SuccessfulPaymentParam(
+                SuccessfulPaymentParam(
                     initialScreen = navArgs.param.initialScreen
                 )
             )

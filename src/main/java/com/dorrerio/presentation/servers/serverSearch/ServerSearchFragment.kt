@@ -135,7 +135,7 @@ class ServerSearchFragment :
      */
     private fun showAuthInfoDialog(isShowTariff: Boolean) {
         val dialog = AuthInfoDialog(requireContext())
-        dialog.setOnShowAuthClickListener {
+        dialog.onShowAuthClickListener = {
             showAuthorization(isShowTariff)
         }
         dialog.show()

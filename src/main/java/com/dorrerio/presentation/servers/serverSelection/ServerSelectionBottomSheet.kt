@@ -150,7 +150,7 @@ class ServerSelectionBottomSheet :
     private fun showAuthInfoDialog(isShowTariff: Boolean) {
         AuthInfoDialog(requireContext())
             .apply {
-                setOnShowAuthClickListener {
+                onShowAuthClickListener = {
                     showAuthorization(isShowTariff)
                 }
             }.show()
