@@ -105,7 +105,7 @@ class SettingsViewModel @Inject constructor(
 
     private fun observeSession() {
         observeSessionUseCase(Unit)
-            .map { session -> session.isAuthorized }
+            .map { session -> session.isAuthorized() }
             .onEach { isAuthorized -> this@SettingsViewModel.isAuthorized = isAuthorized }
             .launchIn(viewModelScope)
     }

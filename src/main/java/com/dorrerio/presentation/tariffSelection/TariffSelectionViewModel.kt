@@ -92,7 +92,7 @@ class TariffSelectionViewModel @Inject constructor(
             val session = getSessionUseCase(Unit)
             // Until this resolves, isUserAuthorized stays false, so an early buy tap goes to
             // authorization.
-            isUserAuthorized = session.isAuthorized
+            isUserAuthorized = session.isAuthorized()
         }
     }
 
@@ -135,7 +135,7 @@ class TariffSelectionViewModel @Inject constructor(
     private fun showTariffs() {
         updateUiState {
             copy(
-                tariffItems = tariffs.toItems()
+                items = tariffs.toItems()
             )
         }
     }
@@ -156,10 +156,10 @@ class TariffSelectionViewModel @Inject constructor(
     private fun List<TariffPlan>.toItems() = this.map { it.toItem() }
     private fun TariffPlan.toItem() = TariffItem(
         id = this.id,
-        title = this.name,
+        name = this.name,
         isPopular = this.isPopular,
         price = this.price,
-        savePercent = this.saving,
+        saving = this.saving,
         isSelected = selectedItem?.id == this.id,
         discount = this.discount,
         discountedPrice = this.discountedPrice,

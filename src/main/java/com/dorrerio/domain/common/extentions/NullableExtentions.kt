@@ -20,3 +20,5 @@ fun Int?.orDefault(): Int = this ?: DEFAULT_VALUE
 fun Long?.orDefault(): Long = this ?: DEFAULT_VALUE.toLong()
 
 fun Int.isDefault(): Boolean = this == DEFAULT_VALUE
+
+fun Long.isDefault(): Boolean = this == DEFAULT_VALUE.toLong()

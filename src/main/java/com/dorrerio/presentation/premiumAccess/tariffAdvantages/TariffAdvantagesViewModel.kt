@@ -47,7 +47,7 @@ class TariffAdvantagesViewModel @Inject constructor(
     private fun getAuthorizationState() {
         viewModelScope.launch {
             // Read once, so a later sign-in is not reflected in this instance.
-            isAuthorized = getCurrentSessionUseCase(Unit).isAuthorized
+            isAuthorized = getCurrentSessionUseCase(Unit).isAuthorized()
         }
     }
 

@@ -50,7 +50,7 @@ class ServerSelectionAdapter(
                 ItemRvEmptyServerSearchBinding.inflate(inflater, parent, false)
             )
 
-            else -> throwUnknownViewTypeException(this, viewType)
+            else -> throwUnknownViewTypeException(viewType)
         }
     }
 

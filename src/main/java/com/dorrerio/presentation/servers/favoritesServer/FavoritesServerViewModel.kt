@@ -16,8 +16,9 @@ import com.dorrerio.domain.user.GetUserInMemoryUseCase
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
 import com.dorrerio.presentation.servers.adapter.ServerSelectionItem
 import com.dorrerio.presentation.servers.model.ServerUi
-import com.dorrerio.presentation.servers.model.ServersConverters
-import com.dorrerio.presentation.servers.model.ServersGenerator
+import com.dorrerio.presentation.servers.model.ServersConverters.toDomain
+import com.dorrerio.presentation.servers.model.ServersConverters.toUi
+import com.dorrerio.presentation.servers.model.ServersGenerator.toFavoriteItems
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -55,14 +56,13 @@ class FavoritesServerViewModel @Inject constructor(
         // A server is locked only for a non-premium user picking a premium server.
         val isServerLocked = !isPremiumUser && item.server.isPremium
         if (!isServerLocked) {
-            val selected = ServersConverters.toDomain(item.server)
+            val selected = item.server.toDomain()
             selectServer(selected)
             // The highlight moves at once. Saving and navigating to main wait for the config
             // request and happen only if it succeeds.
             updateUiState {
                 copy(
-                    items = ServersGenerator.toFavoriteItems(
-                        servers = servers,
+                    items = servers.toFavoriteItems(
                         selectedServerId = selected.id.orDefault(),
                     )
                 )
@@ -75,8 +75,8 @@ class FavoritesServerViewModel @Inject constructor(
     fun onFavoriteClicked(item: ServerSelectionItem.ServerItem) {
         updateFavoritesUseCase(
             UpdateFavoritesUseCaseParam(
-                serverId = item.id,
-                updatedIsFavorite = !item.isFavorite,
+                id = item.id,
+                isFavorite = !item.isFavorite,
             )
         ).onCompletion {
             // onCompletion runs after success or failure, so the list is reloaded either way.
@@ -106,11 +106,10 @@ class FavoritesServerViewModel @Inject constructor(
                     updateUiState {
                         copy(items = listOf())
                     }
-                    servers = domainServers.map { ServersConverters.toUi(it) }
+                    servers = domainServers.map { it.toUi() }
                     updateUiState {
                         copy(
-                            items = ServersGenerator.toFavoriteItems(
-                                servers = servers,
+                            items = servers.toFavoriteItems(
                                 selectedServerId = selectedServer?.id.orDefault(),
                             )
                         )

@@ -12,7 +12,7 @@ import com.dorrerio.presentation.servers.serverSelection.Callback
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class GeneralServerFragment :
+class GeneralServerFragment :
     BaseFragment<FragmentGeneralServerBinding, GeneralServerUiState, GeneralServerUiEvent>() {
 
     /**
@@ -61,7 +61,7 @@ internal class GeneralServerFragment :
 
     private fun createServerSelectionAdapter(): ServerSelectionAdapter {
         return ServerSelectionAdapter(
-            onAuthClick = { viewModel.onAuthSelectServerClicked() },
+            onAuthSelectServerClicked = { viewModel.onAuthSelectServerClicked() },
             onServerClicked = { viewModel.onServerClicked(it) },
             onFavoriteClicked = { viewModel.onFavoriteClicked(it) }
         )

@@ -3,7 +3,7 @@ package com.dorrerio.presentation.servers.generalServer
 import com.dorrerio.domain.servers.model.Server
 import com.dorrerio.presentation.common.models.UiEvent
 
-internal sealed class GeneralServerUiEvent : UiEvent() {
+sealed class GeneralServerUiEvent : UiEvent() {
     /**
      * Omitting isShowTariff yields false. The flag is forwarded unchanged to
      * Callback.onShowAuthorization.

@@ -6,6 +6,6 @@ import com.dorrerio.presentation.servers.adapter.ServerSelectionItem
 /**
  * Starts empty, so the list shows no rows until the view model emits items.
  */
-internal data class GeneralServerUiState(
+data class GeneralServerUiState(
     val items: List<ServerSelectionItem> = emptyList()
 ) : UiState

@@ -18,8 +18,9 @@ import com.dorrerio.domain.user.GetUserInMemoryUseCase
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
 import com.dorrerio.presentation.servers.adapter.ServerSelectionItem
 import com.dorrerio.presentation.servers.model.ServerUi
-import com.dorrerio.presentation.servers.model.ServersConverters
-import com.dorrerio.presentation.servers.model.ServersGenerator
+import com.dorrerio.presentation.servers.model.ServersConverters.toDomain
+import com.dorrerio.presentation.servers.model.ServersConverters.toUi
+import com.dorrerio.presentation.servers.model.ServersGenerator.toItems
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -67,18 +68,18 @@ class GeneralServerViewModel @Inject constructor(
         // premium server is asked to sign in, not shown tariffs. Free servers pass for signed-out
         // users.
         if (!isSessionAuthorized && item.server.isPremium) {
-            sendUiEvent(GeneralServerUiEvent.ShowAuthorization(isSwitchServers = true))
+            sendUiEvent(GeneralServerUiEvent.ShowAuthorization(isShowTariff = true))
             return
         }
         when  {
             isUserPremium || !item.server.isPremium -> {
                 val selectedServer = item.server
-                val domainSelectedServer = ServersConverters.toDomain(selectedServer)
+                val domainSelectedServer = selectedServer.toDomain()
                 selectServer(domainSelectedServer)
                 // Marks the tapped server as selected right away, before the config request in
                 // selectServer returns. The selectedServer field is not changed here, so a later
                 // loadServers marks the stored server again.
-                val updatedItems = ServersGenerator.toItems(servers, domainSelectedServer.id.orDefault())
+                val updatedItems = servers.toItems(domainSelectedServer.id.orDefault())
                 updateUiState { copy(items = updatedItems) }
             }
             else -> showTariffSelection()
@@ -86,7 +87,7 @@ class GeneralServerViewModel @Inject constructor(
     }
 
     fun onAuthSelectServerClicked() {
-        with(getCurrentState()) {
+        with(currentState) {
             // Selects the auto item and clears every server item, so only one entry shows as
             // selected.
             val updatedItems = items.map { item ->
@@ -104,7 +105,7 @@ class GeneralServerViewModel @Inject constructor(
 
     fun onFavoriteClicked(item: ServerSelectionItem.ServerItem) {
         if (!isSessionAuthorized) {
-            sendUiEvent(GeneralServerUiEvent.ShowAuthorization(isSwitchServers = true))
+            sendUiEvent(GeneralServerUiEvent.ShowAuthorization(isShowTariff = true))
             return
         }
         when {
@@ -136,7 +137,7 @@ class GeneralServerViewModel @Inject constructor(
         getAutoConfigServerUseCase(Unit)
             .onEach { result ->
                 result.onFailure(::handleError)
-                result.onSuccess {
+                result.getOrNull()?.let {
                     // The saved server carries the user, expiry, password and config from the
                     // response, not the values in it.server.
                     val server = it.server.copy(
@@ -154,7 +155,7 @@ class GeneralServerViewModel @Inject constructor(
 
     private fun observeSession() {
         observeSessionUseCase(Unit)
-            .map { it.isAuthorized }
+            .map { it.isAuthorized() }
             .onEach { authorized ->
                 isSessionAuthorized = authorized
             }
@@ -175,13 +176,12 @@ class GeneralServerViewModel @Inject constructor(
                         updateUiState { copy(items = updatedItems) }
 
                         servers = it.map {
-                            ServersConverters.toUi(it)
+                            it.toUi()
                         }
 
                         updateUiState {
                             copy(
-                                items = ServersGenerator.toItems(
-                                    servers,
+                                items = servers.toItems(
                                     selectedServer?.id.orDefault()
                                 )
                             )

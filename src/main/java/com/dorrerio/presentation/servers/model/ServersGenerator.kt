@@ -57,9 +57,9 @@ object ServersGenerator {
     ): List<ServerSelectionItem> {
         val elementList: MutableList<ServerSelectionItem> = mutableListOf()
 
-        // Empty input yields an empty list, with no title or placeholder item.
+        // Only favourites are listed; none yields an empty list, with no title or placeholder item.
         if (this.isNotEmpty()) {
-            elementList.addAll(this.map { ui ->
+            elementList.addAll(this.filter { it.isFavorite }.map { ui ->
                 ui.toServerItem(selectedServerId = selectedServerId)
             })
         }
@@ -117,7 +117,7 @@ object ServersGenerator {
 
     private fun ServerUi.toServerItem(selectedServerId: Long): ServerSelectionItem.ServerItem {
         return ServerSelectionItem.ServerItem(
-            id = id, name = name,
+            id = id, serverName = name,
             isSelected = selectedServerId == this.id,
             isFavorite = isFavorite, server = this
         )
@@ -126,7 +126,6 @@ object ServersGenerator {
     private fun createServersTitleItem(serverType: ServerTypes): ServerSelectionItem.TitleItem {
         return ServerSelectionItem.TitleItem(
             titleResId = serverType.titleResId,
-            groupId = serverType.ordinal.toLong()
         )
     }
 

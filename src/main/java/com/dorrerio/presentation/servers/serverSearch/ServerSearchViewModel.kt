@@ -16,8 +16,8 @@ import com.dorrerio.domain.user.useCases.ObserveUserInMemoryUseCase
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
 import com.dorrerio.presentation.servers.adapter.ServerSelectionItem
 import com.dorrerio.presentation.servers.model.ServerUi
-import com.dorrerio.presentation.servers.model.ServersConverters
-import com.dorrerio.presentation.servers.model.ServersGenerator
+import com.dorrerio.presentation.servers.model.ServersConverters.toDomain
+import com.dorrerio.presentation.servers.model.ServersGenerator.toItems
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
@@ -76,7 +76,7 @@ class ServerSearchViewModel @Inject constructor(
                 showPremiumAdvantages()
 
             else -> {
-                val selected = ServersConverters.toDomain(item.server)
+                val selected = item.server.toDomain()
 
                 selectServer(selected)
             }
@@ -110,7 +110,7 @@ class ServerSearchViewModel @Inject constructor(
 
     private fun observeSession() {
         observeSessionUseCase(Unit)
-            .map { session -> session.isAuthorized }
+            .map { session -> session.isAuthorized() }
             .onEach { authorized ->
                 isAuthorized = authorized
             }.launchIn(viewModelScope)
@@ -140,8 +140,7 @@ class ServerSearchViewModel @Inject constructor(
     private fun showServers() {
         // On the right-hand side, servers still means the field, because the local is not in scope
         // in its own initializer.
-        val servers = ServersGenerator.toItems(
-            servers = servers,
+        val servers = servers.toItems(
             selectedServerId = param.selectedServerId,
             searchQuery = currentState.searchQuery
         )
@@ -157,7 +156,7 @@ class ServerSearchViewModel @Inject constructor(
 
     private fun selectServer(server: Server) {
         getConfigServerUseCase(
-            params = GetConfigServerParam(server.id)
+            param = GetConfigServerParam(server.id)
         ).onEach { resultConfig ->
             resultConfig.onSuccess { config ->
                 val realServer = server.copy(
@@ -170,7 +169,7 @@ class ServerSearchViewModel @Inject constructor(
                 // The server is saved and the main screen shown only when the config fetch
                 // succeeds. A failed result sends no event.
                 saveSelectedServerUseCase(
-                    params = SaveSelectedServerParam(server = realServer)
+                    param = SaveSelectedServerParam(server = realServer)
                 )
 
                 sendUiEvent(ServerSearchUiEvent.ShowMain)

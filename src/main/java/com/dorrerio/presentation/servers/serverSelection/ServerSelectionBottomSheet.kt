@@ -114,8 +114,8 @@ class ServerSelectionBottomSheet :
     private fun showServerSearch(event: ServerSelectionUiEvent.ShowServerSearch) {
         ServerSelectionBottomSheetDirections
             .actionServerSelectionToServerSearch(
-                serverSearchParam = ServerSearchParam(
-                    serverList = event.servers,
+                ServerSearchParam(
+                    servers = event.servers,
                     selectedServerId = event.selectedServerId,
                     isPremiumUser = event.isPremiumUser,
                     isAuthorized = event.isAuthorized
@@ -160,8 +160,8 @@ class ServerSelectionBottomSheet :
         ServerSelectionBottomSheetDirections
             .actionServerSelectionBottomSheetToAuthorization(
                 AuthorizationParam(
-                    processType = ScreenDirections.MAIN,
-                    isShowTariff = isShowTariff
+                    parentScreen = ScreenDirections.MAIN,
+                    isShowTariffDialog = isShowTariff
                 )
             )
             .navigate()

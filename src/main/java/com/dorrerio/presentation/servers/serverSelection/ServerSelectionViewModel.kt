@@ -10,7 +10,7 @@ import com.dorrerio.domain.user.GetUserInMemoryUseCase
 import com.dorrerio.domain.user.useCases.ObserveUserInMemoryUseCase
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
 import com.dorrerio.presentation.servers.model.ServerUi
-import com.dorrerio.presentation.servers.model.ServersConverters
+import com.dorrerio.presentation.servers.model.ServersConverters.toUi
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -61,7 +61,7 @@ class ServerSelectionViewModel @Inject constructor(
 
     private fun observeSession() {
         observeSessionUseCase(Unit)
-            .map { it.isAuthorized }
+            .map { it.isAuthorized() }
             .onEach {
                 isAuthorized = it
             }
@@ -75,7 +75,7 @@ class ServerSelectionViewModel @Inject constructor(
                 isPremiumUser = it
                 // Ads are shown only to non-premium users, and a null user is treated as
                 // non-premium.
-                updateUiState { copy(isShowAd = !isPremiumUser) }
+                updateUiState { copy(isBuyButtonVisible = !isPremiumUser) }
             }
             .launchIn(viewModelScope)
     }
@@ -95,7 +95,7 @@ class ServerSelectionViewModel @Inject constructor(
                     }
 
                     result.onSuccess {
-                        servers = it.map { server -> ServersConverters.toUi(server) }
+                        servers = it.map { server -> server.toUi() }
 
                         // An empty list sends no event, so the search screen is not opened.
                         // Failures go to handleError instead.

@@ -18,7 +18,7 @@ import com.dorrerio.presentation.premiumAccess.premiumInfo.adapter.viewHolders.T
 class PremiumInfoAdapter(
     private val onChangeTariffClicked: () -> Unit
 ): ListAdapter<PremiumInfoItem, RecyclerView.ViewHolder>(
-    diffCallback = object : DiffUtil.ItemCallback<PremiumInfoItem>() {
+    object : DiffUtil.ItemCallback<PremiumInfoItem>() {
         /**
          * Ids are random per instance, so rows rebuilt from a new User never match old ones here
          * and are replaced rather than updated.

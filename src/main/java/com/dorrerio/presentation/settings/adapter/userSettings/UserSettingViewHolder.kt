@@ -12,14 +12,14 @@ class UserSettingViewHolder(
 ) : BindableViewHolder<UserSettingItem>(binding.root) {
 
     init {
-        // The listener is set once per holder and reads getItem() at click time, so it reports
+        // The listener is set once per holder and reads item at click time, so it reports
         // whichever item is bound when tapped.
         binding.root.setSafeOnClickListener {
-            onUserSettingClick(getItem().viewType)
+            onUserSettingClick(item.viewType)
         }
     }
 
-    override fun bind(item: UserSettingItem) {
+    override fun UserSettingItem.bind() {
         binding.tvName.setText(item.viewType.textResId)
         binding.ivIcon.setImageResource(item.viewType.iconResId)
 
@@ -31,7 +31,7 @@ class UserSettingViewHolder(
      * Payload binding skips name and icon, which depend only on the view type. Payloads other than
      * IS_STATE_CHANGED are ignored.
      */
-    override fun applyPayload(item: UserSettingItem, payload: Any) {
+    override fun UserSettingItem.applyPayload(payload: Any) {
         if (payload == UserSettingsPayload.IS_STATE_CHANGED) {
             setEndIcon()
             setInfoText()
@@ -39,10 +39,10 @@ class UserSettingViewHolder(
     }
 
     private fun setEndIcon() {
-        binding.ivEnd.setImageResource(getItem().endIconResId)
+        binding.ivEnd.setImageResource(item.endIconResId)
     }
 
-    private fun setInfoText() = with(getItem()){
+    private fun setInfoText() = with(item){
         // The info text is hidden unless infoResId is set. When infoValue is present, it fills the
         // string's format argument.
         binding.tvInfo.visibility = if (infoResId != null) View.VISIBLE
