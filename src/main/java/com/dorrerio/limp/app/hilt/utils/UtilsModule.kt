@@ -110,7 +110,7 @@ internal object UtilsModule {
 
         getIsAutoReconnectUseCase: GetIsAutoReconnectUseCase,
     ) = VpnServiceLimp(
-        context = context,
+        appContext = context,
         vpnAnalytics = vpnAnalytics,
         getSelectedServerUse = getSelectedServerUse,
         getServersUseCase = getServersUseCase,
@@ -124,6 +124,6 @@ internal object UtilsModule {
         getUserInMemoryUseCase = getUserInMemoryUseCase,
         updateUserInMemoryUseCase = updateUserInMemoryUseCase,
         getIsAutoReconnectUseCase = getIsAutoReconnectUseCase,
-        coroutineScope = coroutineScope,
+        appScope = coroutineScope,
     )
 }
