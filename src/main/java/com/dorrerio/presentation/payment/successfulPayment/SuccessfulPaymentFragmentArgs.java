@@ -1,0 +1,176 @@
+package com.dorrerio.presentation.payment.successfulPayment;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavArgs;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+/**
+ * Typed access to the navigation arguments of SuccessfulPaymentFragment. The single argument
+ * "param" is required and non-null. fromBundle, fromSavedStateHandle, the Builder and setParam
+ * reject a missing or null value with IllegalArgumentException.
+ */
+public class SuccessfulPaymentFragmentArgs implements NavArgs {
+  private final HashMap arguments = new HashMap();
+
+  @SuppressWarnings("unchecked")
+  private SuccessfulPaymentFragmentArgs() {
+  }
+
+  @SuppressWarnings("unchecked")
+  private SuccessfulPaymentFragmentArgs(HashMap argumentsMap) {
+    this.arguments.putAll(argumentsMap);
+  }
+
+  @SuppressWarnings("unchecked")
+  public static SuccessfulPaymentFragmentArgs fromBundle(Bundle bundle) {
+    SuccessfulPaymentFragmentArgs __result = new SuccessfulPaymentFragmentArgs();
+    bundle.setClassLoader(SuccessfulPaymentFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("param")) {
+      if (Parcelable.class.isAssignableFrom(SuccessfulPaymentParam.class) || Serializable.class.isAssignableFrom(SuccessfulPaymentParam.class)) {
+        SuccessfulPaymentParam param = (SuccessfulPaymentParam) bundle.get("param");
+        if (param == null) {
+          throw new IllegalArgumentException("Argument \"param\" is marked as non-null but was passed a null value.");
+        }
+        __result.arguments.put("param", param);
+      }
+      else {
+        throw new UnsupportedOperationException(SuccessfulPaymentParam.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+      }
+    }
+    else {
+      throw new IllegalArgumentException("Required argument \"param\" is missing and does not have an android:defaultValue");
+    }
+    return __result;
+  }
+
+  @SuppressWarnings("unchecked")
+  public static SuccessfulPaymentFragmentArgs fromSavedStateHandle(
+      SavedStateHandle savedStateHandle) {
+    SuccessfulPaymentFragmentArgs __result = new SuccessfulPaymentFragmentArgs();
+    if (savedStateHandle.contains("param")) {
+      SuccessfulPaymentParam param = savedStateHandle.<SuccessfulPaymentParam>get("param");
+      if (param == null) {
+        throw new IllegalArgumentException("Argument \"param\" is marked as non-null but was passed a null value.");
+      }
+      __result.arguments.put("param", param);
+    }
+    else {
+      throw new IllegalArgumentException("Required argument \"param\" is missing and does not have an android:defaultValue");
+    }
+    return __result;
+  }
+
+  @SuppressWarnings("unchecked")
+  public SuccessfulPaymentParam getParam() {
+    return (SuccessfulPaymentParam) arguments.get("param");
+  }
+
+  @SuppressWarnings("unchecked")
+  public Bundle toBundle() {
+    Bundle __result = new Bundle();
+    if (arguments.containsKey("param")) {
+      SuccessfulPaymentParam param = (SuccessfulPaymentParam) arguments.get("param");
+      if (Parcelable.class.isAssignableFrom(SuccessfulPaymentParam.class) || param == null) {
+        __result.putParcelable("param", Parcelable.class.cast(param));
+      }
+      else if (Serializable.class.isAssignableFrom(SuccessfulPaymentParam.class)) {
+        __result.putSerializable("param", Serializable.class.cast(param));
+      }
+      else {
+        throw new UnsupportedOperationException(SuccessfulPaymentParam.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+      }
+    }
+    return __result;
+  }
+
+  @SuppressWarnings("unchecked")
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
+    if (arguments.containsKey("param")) {
+      SuccessfulPaymentParam param = (SuccessfulPaymentParam) arguments.get("param");
+      if (Parcelable.class.isAssignableFrom(SuccessfulPaymentParam.class) || param == null) {
+        __result.set("param", Parcelable.class.cast(param));
+      }
+      else if (Serializable.class.isAssignableFrom(SuccessfulPaymentParam.class)) {
+        __result.set("param", Serializable.class.cast(param));
+      }
+      else {
+        throw new UnsupportedOperationException(SuccessfulPaymentParam.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+      }
+    }
+    return __result;
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) {
+        return true;
+    }
+    if (object == null || getClass() != object.getClass()) {
+        return false;
+    }
+    SuccessfulPaymentFragmentArgs that = (SuccessfulPaymentFragmentArgs) object;
+    if (arguments.containsKey("param") != that.arguments.containsKey("param")) {
+      return false;
+    }
+    if (getParam() != null ? !getParam().equals(that.getParam()) : that.getParam() != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 1;
+    result = 31 * result + (getParam() != null ? getParam().hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "SuccessfulPaymentFragmentArgs{"
+        + "param=" + getParam()
+        + "}";
+  }
+
+  public static final class Builder {
+    private final HashMap arguments = new HashMap();
+
+    @SuppressWarnings("unchecked")
+    public Builder(SuccessfulPaymentFragmentArgs original) {
+      this.arguments.putAll(original.arguments);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Builder(SuccessfulPaymentParam param) {
+      if (param == null) {
+        throw new IllegalArgumentException("Argument \"param\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("param", param);
+    }
+
+    public SuccessfulPaymentFragmentArgs build() {
+      SuccessfulPaymentFragmentArgs result = new SuccessfulPaymentFragmentArgs(arguments);
+      return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Builder setParam(SuccessfulPaymentParam param) {
+      if (param == null) {
+        throw new IllegalArgumentException("Argument \"param\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("param", param);
+      return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    public SuccessfulPaymentParam getParam() {
+      return (SuccessfulPaymentParam) arguments.get("param");
+    }
+  }
+}

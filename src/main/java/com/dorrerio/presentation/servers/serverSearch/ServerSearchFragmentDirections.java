@@ -1,0 +1,134 @@
+package com.dorrerio.presentation.servers.serverSearch;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.navigation.NavDirections;
+
+import com.dorrerio.presentation.MainNavGraphDirections;
+import com.dorrerio.presentation.R;
+import com.dorrerio.presentation.authorization.AuthorizationParam;
+import com.dorrerio.presentation.tariffSelection.TariffSelectionParam;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+/**
+ * Navigation actions from ServerSearchFragment (destination server_search_fragment):
+ * action_serverSearchFragment_to_authorization, plus the global actions, which forward unchanged to
+ * MainNavGraphDirections.
+ */
+public class ServerSearchFragmentDirections {
+  private ServerSearchFragmentDirections() {
+  }
+
+  public static ActionServerSearchFragmentToAuthorization actionServerSearchFragmentToAuthorization(AuthorizationParam param) {
+    return new ActionServerSearchFragmentToAuthorization(param);
+  }
+
+  public static NavDirections actionGlobalNoInternetFragment() {
+    return MainNavGraphDirections.actionGlobalNoInternetFragment();
+  }
+
+  public static MainNavGraphDirections.ActionGlobalToMainPopup actionGlobalToMainPopup() {
+    return MainNavGraphDirections.actionGlobalToMainPopup();
+  }
+
+  public static MainNavGraphDirections.ActionGlobalToTariffSelection actionGlobalToTariffSelection(
+      TariffSelectionParam param) {
+    return MainNavGraphDirections.actionGlobalToTariffSelection(param);
+  }
+
+  public static MainNavGraphDirections.ActionGlobalToAuthorization actionGlobalToAuthorization(
+      AuthorizationParam param) {
+    return MainNavGraphDirections.actionGlobalToAuthorization(param);
+  }
+
+  /**
+   * Action action_serverSearchFragment_to_authorization to authorization_fragment. "param" is given
+   * to the factory method and must not be null.
+   */
+  public static class ActionServerSearchFragmentToAuthorization implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    @SuppressWarnings("unchecked")
+    private ActionServerSearchFragmentToAuthorization(AuthorizationParam param) {
+      if (param == null) {
+        throw new IllegalArgumentException("Argument \"param\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("param", param);
+    }
+
+    @SuppressWarnings("unchecked")
+    public ActionServerSearchFragmentToAuthorization setParam(AuthorizationParam param) {
+      if (param == null) {
+        throw new IllegalArgumentException("Argument \"param\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("param", param);
+      return this;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      if (arguments.containsKey("param")) {
+        AuthorizationParam param = (AuthorizationParam) arguments.get("param");
+        if (Parcelable.class.isAssignableFrom(AuthorizationParam.class) || param == null) {
+          __result.putParcelable("param", Parcelable.class.cast(param));
+        } else if (Serializable.class.isAssignableFrom(AuthorizationParam.class)) {
+          __result.putSerializable("param", Serializable.class.cast(param));
+        } else {
+          throw new UnsupportedOperationException(AuthorizationParam.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        }
+      }
+      return __result;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.action_serverSearchFragment_to_authorization;
+    }
+
+    @SuppressWarnings("unchecked")
+    public AuthorizationParam getParam() {
+      return (AuthorizationParam) arguments.get("param");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionServerSearchFragmentToAuthorization that = (ActionServerSearchFragmentToAuthorization) object;
+      if (arguments.containsKey("param") != that.arguments.containsKey("param")) {
+        return false;
+      }
+      if (getParam() != null ? !getParam().equals(that.getParam()) : that.getParam() != null) {
+        return false;
+      }
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + (getParam() != null ? getParam().hashCode() : 0);
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "ActionServerSearchFragmentToAuthorization(actionId=" + getActionId() + "){"
+          + "param=" + getParam()
+          + "}";
+    }
+  }
+}
