@@ -9,10 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.dorrerio.presentation.R;
-import com.dorrerio.presentation.common.customViews.ProgressButtonView;
+
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import com.dorrerio.presentation.R;
+import com.dorrerio.presentation.common.customViews.ProgressButtonView;
 
 public final class BottomSheetRemoveAccountBinding implements ViewBinding {
   @NonNull

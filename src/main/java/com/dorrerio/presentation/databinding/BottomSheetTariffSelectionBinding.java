@@ -10,10 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textview.MaterialTextView;
 import com.dorrerio.presentation.R;
 import com.dorrerio.presentation.common.customViews.ProgressButtonView;
 import com.dorrerio.presentation.common.customViews.PromoCodeView;
-import com.google.android.material.textview.MaterialTextView;
 
 public final class BottomSheetTariffSelectionBinding implements ViewBinding {
   @NonNull

@@ -9,9 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.dorrerio.presentation.R;
+
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import com.dorrerio.presentation.R;
 
 public final class DialogTimeSessionActivityBinding implements ViewBinding {
   @NonNull

@@ -10,11 +10,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.dorrerio.presentation.R;
-import com.dorrerio.presentation.common.customViews.ProgressButtonView;
+
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
+import com.dorrerio.presentation.R;
+import com.dorrerio.presentation.common.customViews.ProgressButtonView;
 
 public final class FragmentChangePasswordBinding implements ViewBinding {
   @NonNull

@@ -10,8 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.dorrerio.presentation.R;
+
 import com.google.android.material.button.MaterialButton;
+import com.dorrerio.presentation.R;
 
 public final class FragmentFailedPaymentBinding implements ViewBinding {
   @NonNull

@@ -11,8 +11,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.dorrerio.presentation.R;
+
 import com.google.android.material.textview.MaterialTextView;
+import com.dorrerio.presentation.R;
 
 public final class FragmentProfileBinding implements ViewBinding {
   @NonNull

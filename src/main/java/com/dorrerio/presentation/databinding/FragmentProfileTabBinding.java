@@ -10,9 +10,10 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.dorrerio.presentation.R;
+
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import com.dorrerio.presentation.R;
 
 public final class FragmentProfileTabBinding implements ViewBinding {
   @NonNull
