@@ -49,7 +49,7 @@ class SettingsViewModel @Inject constructor(
     private val getIsInfinityActivityTimeUseCase: GetIsInfinityActivityTimeUseCase,
     private val updateInfinityActivityTimeUseCase: UpdateInfinityActivityTimeUseCase,
 ) : BaseViewModel<SettingsUiState, SettingsUiEvent>(
-    uiState = SettingsUiState()
+    initialState = SettingsUiState()
 ) {
 
     // region ---------- Private properties ----------
@@ -149,7 +149,7 @@ class SettingsViewModel @Inject constructor(
         when {
             // Authorization is checked before premium, so a signed-out user is sent to sign-in and
             // comes back here, not to tariff selection.
-            !isAuthorized -> sendUiEvent(SettingsUiEvent.ShowAuthorization(shouldReturnToSettings = true))
+            !isAuthorized -> sendUiEvent(SettingsUiEvent.ShowAuthorization(isShowTariff = true))
             user?.isPremium == true -> updateAutoReconnect()
             else -> sendUiEvent(SettingsUiEvent.ShowTariffSelection)
         }
@@ -157,7 +157,7 @@ class SettingsViewModel @Inject constructor(
 
     private fun showInfinityActivityTimeState() {
         when {
-            !isAuthorized -> sendUiEvent(SettingsUiEvent.ShowAuthorization(shouldReturnToSettings = true))
+            !isAuthorized -> sendUiEvent(SettingsUiEvent.ShowAuthorization(isShowTariff = true))
             user?.isPremium == true -> updateInfinityActivityTimeItem()
             else -> sendUiEvent(SettingsUiEvent.ShowTariffSelection)
         }
@@ -188,7 +188,7 @@ class SettingsViewModel @Inject constructor(
             createNetworkStatisticsItem(),
         )
 
-        updateUiState { it.copy(settingItems = items) }
+        updateUiState { it.copy(userSettingItems = items) }
     }
 
     private fun showNetworkStatistics() {
@@ -202,7 +202,7 @@ class SettingsViewModel @Inject constructor(
 
             updateAutoReconnectUseCase(
                 param = UpdateAutoReconnectUseCaseParam(
-                    isEnabled = !isAutoReconnect,
+                    isAutoReconnect = !isAutoReconnect,
                 )
             )
 
@@ -219,7 +219,7 @@ class SettingsViewModel @Inject constructor(
 
             updateInfinityActivityTimeUseCase(
                 param = UpdateInfinityActivityTimeUseCaseParam(
-                    isEnabled = !isInfinityActivityTime,
+                    isInfinityActivityTime = !isInfinityActivityTime,
                 )
             )
 
@@ -241,8 +241,8 @@ class SettingsViewModel @Inject constructor(
 
         return UserSettingItem(
             viewType = PREMIUM_STATUS,
-            titleTextRes = if (isTariffEndDateNotBlank) R.string.settings_premium_end_date else R.string.settings_premium_details,
-            subTitle = user?.getFormattedEndDate(),
+            infoResId = if (isTariffEndDateNotBlank) R.string.settings_premium_end_date else R.string.settings_premium_details,
+            infoValue = user?.getFormattedEndDate(),
         )
     }
 
@@ -260,9 +260,9 @@ class SettingsViewModel @Inject constructor(
 
         return UserSettingItem(
             viewType = TRAFFIC_FILTERS,
-            titleTextRes = if (isFilteredTraffic) R.string.settings_traffic_filter_enabled else R.string.settings_traffic_filter_info,
-            subTitle = filteredAppsCount?.toString(),
-            iconRes = if (isFilteredTraffic) R.drawable.ic_switch_on else R.drawable.ic_switch_off,
+            infoResId = if (isFilteredTraffic) R.string.settings_traffic_filter_enabled else R.string.settings_traffic_filter_info,
+            infoValue = filteredAppsCount?.toString(),
+            endIconResId = if (isFilteredTraffic) R.drawable.ic_switch_on else R.drawable.ic_switch_off,
         )
     }
 
@@ -278,7 +278,7 @@ class SettingsViewModel @Inject constructor(
 
         return UserSettingItem(
             viewType = AUTO_RECONNECT,
-            iconRes = if (isAutoReconnect) R.drawable.ic_switch_on else R.drawable.ic_switch_off,
+            endIconResId = if (isAutoReconnect) R.drawable.ic_switch_on else R.drawable.ic_switch_off,
         )
     }
 
@@ -293,7 +293,7 @@ class SettingsViewModel @Inject constructor(
 
         return UserSettingItem(
             viewType = INFINITY_ACTIVITY_TIME,
-            iconRes = if (isInfinityActivityTime) R.drawable.ic_switch_on else R.drawable.ic_switch_off,
+            endIconResId = if (isInfinityActivityTime) R.drawable.ic_switch_on else R.drawable.ic_switch_off,
         )
     }
 
@@ -310,7 +310,7 @@ class SettingsViewModel @Inject constructor(
             createUserSupportItem(TERMS),
         )
 
-        updateUiState { it.copy(supportItems = items) }
+        updateUiState { it.copy(userSupportItems = items) }
     }
 
     private fun createUserSupportItem(viewType: UserSupportViewType): UserSupportItem {

@@ -60,6 +60,8 @@ class SplashScreenViewModel @Inject constructor(
             .invoke(param = CheckAppForUpdatesParam(currentAppVersion))
             .onEach { result ->
                 result.onSuccess { appUpdateData ->
+                    // Without update data there is nothing to update: go on to the main screen.
+                    if (appUpdateData == null) return@onSuccess showMainScreen()
                     when (appUpdateData.appUpdateType) {
                         // RELEVANT and SOFT both continue to the main screen with the update data
                         // attached. HARD sends only the store link and no main screen event. Any

@@ -84,7 +84,7 @@ class TariffSelectionBottomSheet :
             is TariffSelectionUiEvent.ShowTariffAdvantages -> showTariffAdvantages(this)
             is TariffSelectionUiEvent.ShowPromocodeError -> {
                 binding.tePromoCode.setInfoText(
-                    isSuccess = false,
+                    isValid = false,
                     text = message
                 )
             }
@@ -100,7 +100,7 @@ class TariffSelectionBottomSheet :
 
                 }
                 binding.tePromoCode.setInfoText(
-                    isSuccess = true,
+                    isValid = true,
                     text = text
                 )
             }
@@ -130,7 +130,7 @@ class TariffSelectionBottomSheet :
 
     private fun createAdapter() = TariffSelectionAdapter(
         onTariffClick = { item ->
-            if (binding.tePromoCode.isError) {
+            if (binding.tePromoCode.isError()) {
                 binding.tePromoCode.clearPromocode()
             }
             viewModel.onTariffClicked(item)
@@ -144,7 +144,7 @@ class TariffSelectionBottomSheet :
         navigate(
             TariffSelectionBottomSheetDirections.actionTariffSelectionToPayment(
                 PaymentParam(
-                    paymentLink = event.paymentLink,
+                    paymentUrl = event.paymentLink,
                     initialScreen = navArgs.param.initialScreen,
                     successUrl = event.successUrl,
                 )
@@ -156,8 +156,8 @@ class TariffSelectionBottomSheet :
         navigate(
             TariffSelectionBottomSheetDirections.actionGlobalToAuthorization(
                 AuthorizationParam(
-                    initialScreen = navArgs.param.initialScreen,
-                    navigateBack = true
+                    parentScreen = navArgs.param.initialScreen,
+                    isShowTariffDialog = true
                 )
             )
         )

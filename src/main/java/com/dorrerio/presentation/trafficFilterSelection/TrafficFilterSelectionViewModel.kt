@@ -20,7 +20,7 @@ class TrafficFilterSelectionViewModel @Inject constructor(
     private val observeTrafficFilterUseCase: ObserveTrafficFilterUseCase,
     private val saveTrafficFilterUseCase: SaveTrafficFilterUseCase,
 ) : BaseViewModel<TrafficFilterSelectionUiState, TrafficFilterSelectionUiEvent>(
-    uiState = TrafficFilterSelectionUiState(),
+    initialState = TrafficFilterSelectionUiState(),
 ) {
     private var filter: TrafficFilter? = null
 
@@ -63,10 +63,10 @@ class TrafficFilterSelectionViewModel @Inject constructor(
     private fun createTrafficFilterItem(type: TrafficFilterType): TrafficFilterItem =
         TrafficFilterItem(
             type = type,
-            nameResId = getTypeInfoResId(type),
+            typeInfoResId = getTypeInfoResId(type),
             isSelected = filter?.filterType == type,
-            applicationCount = getAppCount(type),
-            isEnabled = type != TrafficFilterType.ALL_TRAFFIC,
+            count = getAppCount(type),
+            isEndIconVisible = type != TrafficFilterType.ALL_TRAFFIC,
         )
 
     @StringRes

@@ -432,22 +432,22 @@ class VpnServiceLimp @Inject constructor(
             ConnectStatusType.CONNECT -> {
                 collectNetworkStatistics()
                 vpnAnalytics.sendOnServerConnectedEvent(
-                    vpnName = selectedServer?.name.orEmpty(),
-                    ip = selectedServer?.ip.orEmpty(),
+                    serverName = selectedServer?.name.orEmpty(),
+                    ipAddress = selectedServer?.ip.orEmpty(),
                 )
             }
 
             ConnectStatusType.DISCONNECTED -> {
                 vpnAnalytics.sendOnServerDisconnectedEvent(
-                    vpnName = selectedServer?.name.orEmpty(),
-                    ip = selectedServer?.ip.orEmpty(),
+                    serverName = selectedServer?.name.orEmpty(),
+                    ipAddress = selectedServer?.ip.orEmpty(),
                 )
             }
 
             ConnectStatusType.RECONNECTING -> {
                 vpnAnalytics.sendOnServerReconnectedEvent(
-                    vpnName = selectedServer?.name.orEmpty(),
-                    ip = selectedServer?.ip.orEmpty(),
+                    serverName = selectedServer?.name.orEmpty(),
+                    ipAddress = selectedServer?.ip.orEmpty(),
                 )
             }
 

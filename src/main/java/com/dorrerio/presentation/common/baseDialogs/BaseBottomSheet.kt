@@ -129,8 +129,6 @@ abstract class BaseBottomSheet<VB : ViewBinding, S : UiState, E : UiEvent> :
         findNavController().navigate(directions)
     }
 
-    protected fun NavDirections.navigate() = navigate(this)
-
 
     protected fun navigateUp() {
         // Pops the top back-stack entry; the Boolean result is ignored.
@@ -161,6 +159,6 @@ abstract class BaseBottomSheet<VB : ViewBinding, S : UiState, E : UiEvent> :
         /**
          * Evaluated once, on first use of the companion.
          */
-        val DEFAULT_BOTTOM_SHEET_TOP_MARGIN = getDpToPx(25)
+        val DEFAULT_BOTTOM_SHEET_TOP_MARGIN = 25.getDpToPx()
     }
 }

@@ -54,6 +54,12 @@ abstract class BaseViewModel<S : UiState, E : UiEvent>(initialState: S) : ViewMo
     }
 
     /**
+     * Reloads the screen's data; all of it when [isUpdateAll]. Screens with nothing to reload keep
+     * this default.
+     */
+    open fun refresh(isUpdateAll: Boolean) = Unit
+
+    /**
      * No connection shows the no-internet message; a backend answer shows its message, and a
      * rejected session (401) logs out; anything else shows the unknown-error message.
      */

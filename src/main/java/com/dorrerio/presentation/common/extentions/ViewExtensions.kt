@@ -14,11 +14,9 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import com.google.android.material.textfield.TextInputLayout
 
-fun getDpToPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density).toInt()
+fun Int.getDpToPx(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()
 
 fun getDpToPx(dp: Float): Float = dp * Resources.getSystem().displayMetrics.density
-
-fun Int.getDpToPx(): Int = getDpToPx(this)
 
 fun getScreenHeightInPixels(): Int = Resources.getSystem().displayMetrics.heightPixels
 

@@ -73,7 +73,7 @@ class TariffAdvantagesBottomSheet : BaseBottomSheet<
                 PaymentParam(
                     paymentUrl = event.paymentUrl,
                     initialScreen = navArgs.param.initialScreen,
-                    returnUrl = event.successUrl
+                    successUrl = event.successUrl
                 )
             )
         )
@@ -86,7 +86,7 @@ class TariffAdvantagesBottomSheet : BaseBottomSheet<
         navigate(
             TariffAdvantagesBottomSheetDirections.actionTariffAdvantagesToAuthorization(
                 AuthorizationParam(
-                    initialScreen = navArgs.param.initialScreen
+                    parentScreen = navArgs.param.initialScreen
                 )
             )
         )

@@ -104,7 +104,7 @@ class ServerSelectionBottomSheet :
             .actionGlobalToTariffSelection(
                 TariffSelectionParam(ScreenDirections.MAIN)
             )
-            .navigate()
+            .let(::navigate)
     }
 
     /**
@@ -121,7 +121,7 @@ class ServerSelectionBottomSheet :
                     isAuthorized = event.isAuthorized
                 )
             )
-            .navigate()
+            .let(::navigate)
     }
 
     /**
@@ -164,6 +164,6 @@ class ServerSelectionBottomSheet :
                     isShowTariffDialog = isShowTariff
                 )
             )
-            .navigate()
+            .let(::navigate)
     }
 }

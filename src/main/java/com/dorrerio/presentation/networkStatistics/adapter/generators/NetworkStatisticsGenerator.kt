@@ -129,9 +129,9 @@ object NetworkStatisticsGenerator {
         return NetworkStatisticsItem(
             viewType = viewType,
             networkValue = getValueByType(networkValue, viewType),
-            networkValueColor = networkValueColor,
+            networkValueColorRes = networkValueColor,
             vpnValue = vpnValue.toString(),
-            vpnValueColor = vpnValueColor
+            vpnValueColorRes = vpnValueColor
         )
     }
 

@@ -13,7 +13,7 @@ class NetworkStatisticViewHolder(
     /**
      * Icon and label are set only here; payload updates never touch them.
      */
-    override fun bind(item: NetworkStatisticsItem) = with(binding) {
+    override fun NetworkStatisticsItem.bind() = with(binding) {
         ivIcon.setImageResource(item.viewType.iconResId)
         tvName.setText(item.viewType.textResId)
 
@@ -25,7 +25,7 @@ class NetworkStatisticViewHolder(
     /**
      * An unknown payload updates neither text, but the colours are still reapplied.
      */
-    override fun applyPayload(item: NetworkStatisticsItem, payload: Any) {
+    override fun NetworkStatisticsItem.applyPayload(payload: Any) {
         if (payload == NetworkStatisticPayload.VPN_VALUE) {
             setVpnValue(item = item)
         } else if (payload == NetworkStatisticPayload.NETWORK_VALUE) {

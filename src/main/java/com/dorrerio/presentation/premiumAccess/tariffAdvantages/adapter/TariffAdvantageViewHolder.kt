@@ -10,7 +10,7 @@ class TariffAdvantageViewHolder(
     /**
      * Only the advantage text is shown; the id plays no part in the view.
      */
-    override fun bind(item: TariffAdvantageItem) {
+    override fun TariffAdvantageItem.bind() {
         with(binding) {
             tvAdvantage.text = item.advantage
         }
