@@ -4,10 +4,12 @@ import androidx.lifecycle.viewModelScope
 import com.dorrerio.domain.debugging.LaunchChuckerUseCase
 import com.dorrerio.domain.platform.CheckIsDeviceRootedUseCase
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     private val isDebugEnvironment: Boolean,
     private val launchChuckerUseCase: LaunchChuckerUseCase,

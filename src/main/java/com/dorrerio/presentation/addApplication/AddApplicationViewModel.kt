@@ -6,11 +6,13 @@ import com.dorrerio.domain.servers.useCases.AddFilterApplicationUseCase
 import com.dorrerio.domain.servers.useCases.AddFilterApplicationUseCaseParam
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 
+@HiltViewModel
 class AddApplicationViewModel @Inject constructor(
     private val addFilterApplicationUseCase: AddFilterApplicationUseCase
 ) : BaseViewModel<AddApplicationUiSate, AddApplicationUiEvent>(AddApplicationUiSate()) {

@@ -8,6 +8,7 @@ import com.dorrerio.domain.rating.useCases.SendNegativeRatingUseCase
 import com.dorrerio.domain.rating.useCases.SendNegativeRatingUseCaseParam
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ApplicationRatingViewModel @Inject constructor(
     private val appScope: CoroutineScope,
     private val getStoreLinkUseCase: GetStoreLinkUseCase,

@@ -16,12 +16,14 @@ import com.dorrerio.presentation.applicationSelection.adapter.ServerSelectionIte
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
 import com.dorrerio.presentation.common.extentions.replace
 import com.dorrerio.presentation.common.utils.ExternalApplicationUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ApplicationSelectionViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val getFavoriteApplicationIdsUseCase: GetFavoriteApplicationIdsUseCase,

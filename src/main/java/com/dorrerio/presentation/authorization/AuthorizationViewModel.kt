@@ -10,12 +10,14 @@ import com.dorrerio.domain.common.model.CommonBackendFailure
 import com.dorrerio.presentation.R
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
 import com.dorrerio.presentation.common.extentions.isValidEmail
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
+@HiltViewModel
 class AuthorizationViewModel @Inject constructor(
     private val checkRegistrationStatusUseCase: CheckRegistrationStatusUseCase,
     private val signUpUseCase: SignUpUseCase,

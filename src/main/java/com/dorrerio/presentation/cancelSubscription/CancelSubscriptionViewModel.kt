@@ -6,6 +6,7 @@ import com.dorrerio.domain.user.useCases.ObserveUserInMemoryUseCase
 import com.dorrerio.domain.user.useCases.UpdateUserInMemoryUseCase
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
 import com.dorrerio.presentation.common.extentions.getFormattedEndDate
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CancelSubscriptionViewModel @Inject constructor(
     private val appScope: CoroutineScope,
     private val observeUserUseCase: ObserveUserInMemoryUseCase,

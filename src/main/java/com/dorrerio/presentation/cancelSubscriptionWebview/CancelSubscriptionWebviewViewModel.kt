@@ -2,10 +2,12 @@ package com.dorrerio.presentation.cancelSubscriptionWebview
 
 import com.dorrerio.domain.user.useCases.UpdateUserInMemoryUseCase
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CancelSubscriptionWebviewViewModel @Inject constructor(
     private val appScope: CoroutineScope,
     private val updateUserUseCase: UpdateUserInMemoryUseCase,

@@ -4,10 +4,12 @@ import androidx.lifecycle.viewModelScope
 import com.dorrerio.domain.user.useCases.ObserveUserInMemoryUseCase
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
 import com.dorrerio.presentation.common.extentions.getFormattedEndDate
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import javax.inject.Inject
 
+@HiltViewModel
 class CancelSuccessSubscriptionViewModel @Inject constructor(
     private val observeUserUseCase: ObserveUserInMemoryUseCase
 ) : BaseViewModel<CancelSuccessSubscriptionUiState, CancelSuccessSubscriptionUiEvent>(

@@ -8,6 +8,7 @@ import com.dorrerio.domain.user.useCases.ChangePasswordUseCase
 import com.dorrerio.presentation.R
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.launchIn
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
+@HiltViewModel
 class ChangePasswordViewModel @Inject constructor(
     private val changePasswordUseCase: ChangePasswordUseCase
 ) : BaseViewModel<ChangePasswordUiState, ChangePasswordUiEvent>(ChangePasswordUiState()) {

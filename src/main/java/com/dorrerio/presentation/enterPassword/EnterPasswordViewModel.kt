@@ -13,12 +13,14 @@ import com.dorrerio.domain.common.extentions.orFalse
 import com.dorrerio.presentation.directions.ScreenDirections
 import com.dorrerio.presentation.utils.CountDownTimer
 import com.dorrerio.presentation.vpn.VpnServiceLimp
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
+@HiltViewModel
 class EnterPasswordViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val loginUseCase: LoginUseCase,

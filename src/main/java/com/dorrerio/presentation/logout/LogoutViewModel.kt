@@ -3,10 +3,12 @@ package com.dorrerio.presentation.logout
 import com.dorrerio.domain.auth.LogoutUseCase
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
 import com.dorrerio.presentation.vpn.VpnServiceLimp
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LogoutViewModel @Inject constructor(
     private val appScope: CoroutineScope,
     private val logoutUseCase: LogoutUseCase,

@@ -21,6 +21,7 @@ import com.dorrerio.domain.user.useCases.ObserveUserInMemoryUseCase
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
 import com.dorrerio.domain.common.extentions.orFalse
 import com.dorrerio.presentation.vpn.VpnServiceLimp
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
@@ -28,6 +29,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MainFragmentViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val observeUserUseCase: ObserveUserInMemoryUseCase,

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorrerio.domain.networkStatistic.useCases.ObserveNetworkStatisticsUseCase
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
 import com.dorrerio.presentation.networkStatistics.adapter.generators.NetworkStatisticsGenerator
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -12,6 +13,7 @@ import kotlinx.coroutines.launch
  * Collection starts as soon as the view model is created, so rows fill in without the screen
  * asking.
  */
+@HiltViewModel
 class NetworkStatisticsViewModel @Inject constructor(
     private val observeNetworkStatisticsUseCase: ObserveNetworkStatisticsUseCase
 ) : BaseViewModel<NetworkStatisticsUiState, NetworkStatisticsUiEvent>(

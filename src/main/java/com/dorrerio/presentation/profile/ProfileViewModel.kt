@@ -9,11 +9,13 @@ import com.dorrerio.presentation.common.baseFragment.BaseViewModel
 import com.dorrerio.presentation.common.extentions.getFormattedEndDate
 import com.dorrerio.presentation.profile.adapter.ProfileItem
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class ProfileViewModel @Inject constructor(
     private val observeUserInMemoryUseCase: ObserveUserInMemoryUseCase
 ): BaseViewModel<ProfileUiState, ProfileUiEvent>(ProfileUiState()) {

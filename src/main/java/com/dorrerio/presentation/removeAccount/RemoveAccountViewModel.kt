@@ -3,12 +3,14 @@ package com.dorrerio.presentation.removeAccount
 import androidx.lifecycle.viewModelScope
 import com.dorrerio.domain.user.useCases.RemoveUserUseCase
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
+@HiltViewModel
 class RemoveAccountViewModel @Inject constructor(
     private val removeUserUseCase: RemoveUserUseCase,
 ) : BaseViewModel<RemoveAccountUiState, RemoveAccountUiEvent>(RemoveAccountUiState()) {

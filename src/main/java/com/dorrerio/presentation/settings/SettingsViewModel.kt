@@ -32,6 +32,7 @@ import com.dorrerio.presentation.settings.adapter.userSettings.UserSettingsViewT
 import com.dorrerio.presentation.settings.adapter.userSettings.UserSettingsViewType.PREMIUM_STATUS
 import com.dorrerio.presentation.settings.adapter.userSettings.UserSettingsViewType.TRAFFIC_FILTERS
 import com.dorrerio.presentation.settings.adapter.userSettings.UserSettingsViewType.USER_PROFILE
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -39,6 +40,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
+@HiltViewModel
 class SettingsViewModel @Inject constructor(
     private val updateUserInMemoryUseCase: UpdateUserInMemoryUseCase,
     private val observeUserInMemoryUseCase: ObserveUserInMemoryUseCase,

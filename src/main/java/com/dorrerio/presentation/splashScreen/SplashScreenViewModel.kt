@@ -16,12 +16,14 @@ import com.dorrerio.domain.networkStatistic.useCases.ClearNetworkStatisticsUseCa
 import com.dorrerio.domain.user.useCases.UpdateUserInMemoryUseCase
 import com.dorrerio.presentation.annotations.CurrentAppVersion
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SplashScreenViewModel @Inject constructor(
     @CurrentAppVersion private val currentAppVersion: String,
     private val appScope: CoroutineScope,

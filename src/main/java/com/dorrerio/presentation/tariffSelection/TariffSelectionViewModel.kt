@@ -10,6 +10,7 @@ import com.dorrerio.domain.tariff.useCases.GetTariffsUseCase
 import com.dorrerio.domain.tariff.useCases.GetTariffsUseCaseParam
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
 import com.dorrerio.presentation.tariffSelection.adapter.TariffItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TariffSelectionViewModel @Inject constructor(
     private val getTariffsUseCase: GetTariffsUseCase,
     private val getPaymentLinkUseCase: GetPaymentLinkUseCase,

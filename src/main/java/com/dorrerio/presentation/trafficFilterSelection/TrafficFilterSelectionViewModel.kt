@@ -11,11 +11,13 @@ import com.dorrerio.presentation.R
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
 import com.dorrerio.domain.common.extentions.orZero
 import com.dorrerio.presentation.trafficFilterSelection.adapter.TrafficFilterItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TrafficFilterSelectionViewModel @Inject constructor(
     private val observeTrafficFilterUseCase: ObserveTrafficFilterUseCase,
     private val saveTrafficFilterUseCase: SaveTrafficFilterUseCase,

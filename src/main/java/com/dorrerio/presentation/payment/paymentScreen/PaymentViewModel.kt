@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.dorrerio.domain.user.useCases.UpdateUserInMemoryUseCase
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.net.URL
 
 import javax.inject.Inject
@@ -14,6 +15,7 @@ import kotlin.io.use
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PaymentViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val appScope: CoroutineScope,

@@ -9,11 +9,13 @@ import com.dorrerio.presentation.common.extentions.getFormattedEndDate
 import com.dorrerio.presentation.common.utils.DateUtils
 import com.dorrerio.presentation.premiumAccess.premiumInfo.adapter.PremiumInfoItem
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class PremiumInfoViewModel @Inject constructor(
     private val observeUserUseCase: ObserveUserInMemoryUseCase
 ): BaseViewModel<PremiumInfoUiState, PremiumInfoUiEvent>(PremiumInfoUiState()) {

@@ -19,6 +19,7 @@ import com.dorrerio.presentation.servers.model.ServerUi
 import com.dorrerio.presentation.servers.model.ServersConverters.toDomain
 import com.dorrerio.presentation.servers.model.ServersConverters.toUi
 import com.dorrerio.presentation.servers.model.ServersGenerator.toFavoriteItems
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -27,6 +28,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class FavoritesServerViewModel @Inject constructor(
     userInMemoryUseCase: GetUserInMemoryUseCase,
     private val getSelectedServerUse: GetSelectedServerUseCase,

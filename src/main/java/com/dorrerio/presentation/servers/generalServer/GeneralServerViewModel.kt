@@ -21,6 +21,7 @@ import com.dorrerio.presentation.servers.model.ServerUi
 import com.dorrerio.presentation.servers.model.ServersConverters.toDomain
 import com.dorrerio.presentation.servers.model.ServersConverters.toUi
 import com.dorrerio.presentation.servers.model.ServersGenerator.toItems
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -30,6 +31,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class GeneralServerViewModel @Inject constructor(
     userInMemoryUseCase: GetUserInMemoryUseCase,
     private val getSelectedServerUse: GetSelectedServerUseCase,

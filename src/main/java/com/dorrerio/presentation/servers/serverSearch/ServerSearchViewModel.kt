@@ -18,6 +18,7 @@ import com.dorrerio.presentation.servers.adapter.ServerSelectionItem
 import com.dorrerio.presentation.servers.model.ServerUi
 import com.dorrerio.presentation.servers.model.ServersConverters.toDomain
 import com.dorrerio.presentation.servers.model.ServersGenerator.toItems
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
@@ -25,6 +26,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
 import javax.inject.Inject
 
+@HiltViewModel
 class ServerSearchViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val observeUserUseCase: ObserveUserInMemoryUseCase,

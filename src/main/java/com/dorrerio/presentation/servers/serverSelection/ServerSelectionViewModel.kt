@@ -11,6 +11,7 @@ import com.dorrerio.domain.user.useCases.ObserveUserInMemoryUseCase
 import com.dorrerio.presentation.common.baseFragment.BaseViewModel
 import com.dorrerio.presentation.servers.model.ServerUi
 import com.dorrerio.presentation.servers.model.ServersConverters.toUi
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class ServerSelectionViewModel @Inject constructor(
     private val observeUserUseCase: ObserveUserInMemoryUseCase,
     private val observeSessionUseCase: ObserveSessionUseCase,
