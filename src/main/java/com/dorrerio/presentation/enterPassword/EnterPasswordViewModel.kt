@@ -79,7 +79,7 @@ class EnterPasswordViewModel @Inject constructor(
             tickAction = ::setSendCodeTime)
 
         // A countdown still running for this email is resumed: its remaining time is shown and
-        // sending again stays hidden until onFinish fires.
+        // sending again stays hidden until the countdown ends.
         if (timer.isTimerActive()) {
             updateUiState {
                 it.copy(

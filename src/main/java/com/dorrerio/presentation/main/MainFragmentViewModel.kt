@@ -64,7 +64,7 @@ class MainFragmentViewModel @Inject constructor(
         refreshResultState()
         vpnService.isVpnStart.observeForever { isVpnStart ->
             updateUiState {
-                // The warning is shown only to non-premium users, when the VPN is started and the
+                // The session timer is shown only to non-premium users, when the VPN is started and the
                 // state is CONNECT at that moment. A later change of connectionState alone does
                 // not update it.
                 copy(isShowTimer = if (!isPremiumUser) isVpnStart && connectionState.value == ConnectStatusType.CONNECT else false)

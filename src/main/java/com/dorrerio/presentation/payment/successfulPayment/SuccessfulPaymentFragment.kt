@@ -23,7 +23,7 @@ class SuccessfulPaymentFragment : BaseFragment<FragmentSuccessfulPaymentBinding,
     /**
      * No view model is set, and the state renderer and event handler below do nothing.
      */
-    override var viewModel: BaseViewModel<UiState, UiEvent>? = null
+    override val viewModel: BaseViewModel<UiState, UiEvent>? = null
 
     override val stateRenderer: ModelWatcher<UiState> = ModelWatcher.invoke {
     }
