@@ -23,5 +23,6 @@ class LogoutUseCaseImpl @Inject constructor(
         authDbDataSource.clearSessions()
         userInMemoryDataSource.setEmptyUser()
         filterDbDataSource.clearTrafficFilter()
+        selectedServerDbDataSource.clearSelectedServer()
     }
 }

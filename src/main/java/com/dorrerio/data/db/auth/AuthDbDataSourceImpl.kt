@@ -13,18 +13,18 @@ class AuthDbDataSourceImpl @Inject constructor(
 ) : AuthDbDataSource {
 
     override fun observeSession(): Flow<Session> {
-        return dao.observeLastSession().map { it.toDomain() }
+        return dao.observeLastSession().map { toDomain(it) }
     }
 
     /**
      * getLastSession may return null; the mapping runs on whatever comes back.
      */
     override fun getSession(): Session {
-        return dao.getLastSession().toDomain()
+        return toDomain(dao.getLastSession())
     }
 
     override fun saveSession(session: Session) {
-        dao.createSession(session.toEntity())
+        dao.createSession(toEntity(session))
     }
 
     override fun clearSessions() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 interface UserInMemoryDao {
 
     suspend fun setEmptyUser()
-    suspend fun saveUser(user: User)
+    suspend fun saveUser(user: User?)
     suspend fun getUser(): User?
     fun observeUser(): Flow<User?>
 }

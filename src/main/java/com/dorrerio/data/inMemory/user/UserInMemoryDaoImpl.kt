@@ -16,7 +16,7 @@ class UserInMemoryDaoImpl @Inject constructor() : UserInMemoryDao {
         user.value = null
     }
 
-    override suspend fun saveUser(user: User) {
+    override suspend fun saveUser(user: User?) {
         this.user.value = user
     }
 

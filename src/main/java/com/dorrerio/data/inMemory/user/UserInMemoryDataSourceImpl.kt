@@ -17,7 +17,7 @@ class UserInMemoryDataSourceImpl @Inject constructor(
         userInMemoryDao.setEmptyUser()
     }
 
-    override suspend fun saveUser(user: User) {
+    override suspend fun saveUser(user: User?) {
         userInMemoryDao.saveUser(user)
     }
 

@@ -12,8 +12,8 @@ object AppUpdateConverter {
      */
     fun AppUpdateResponse.toDomain(): AppUpdateData {
         return AppUpdateData(
-            availableUpdateType = availableUpdateType.toDomain(),
-            googlePlayLink = storeLink ?: ""
+            appUpdateType = availableUpdateType.toDomain(),
+            storeLink = storeLink ?: ""
         )
     }
 

@@ -12,7 +12,7 @@ object AuthConverter {
      * sent none.
      */
     fun toDomain(authDataResponse: AuthDataResponse): AuthData = AuthData(
-        token = authDataResponse.token ?: "",
+        accessToken = authDataResponse.token ?: "",
         refreshToken = authDataResponse.refreshToken ?: "",
     )
 

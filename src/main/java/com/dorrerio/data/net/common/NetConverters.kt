@@ -49,13 +49,13 @@ internal object NetConverters {
         expiresIn = expiresIn.orDefault() * 60 * 1000,
         password = DecryptUtils().decryptAES128CBC(password.orEmpty()),
         config = DecryptUtils().decryptAES128CBC(config.orEmpty()),
-        server = ServerConverter.toDomain(this@toDomain.server, isFavorite)
+        server = with(ServerConverter) { this@toDomain.server.toDomain(isFavorite) }
     )
 
     fun ApplicationInfoResponse.toDomain() = ApplicationData(
-        name = this.name.orEmpty(),
-        bundle = this.id.orEmpty(),
+        label = this.name.orEmpty(),
+        packageName = this.id.orEmpty(),
         position = this.position.orDefault(),
-        imageLink = this.imageUrl.orEmpty(),
+        imageUrl = this.imageUrl.orEmpty(),
     )
 }

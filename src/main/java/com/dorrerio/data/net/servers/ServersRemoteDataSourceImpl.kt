@@ -22,26 +22,26 @@ class ServersRemoteDataSourceImpl @Inject constructor(
         return response.servers.map { server ->
             val fave = response.favorites.firstOrNull { it.id == server.id }
             if (fave != null) {
-                ServerConverter.toDomain(server, true)
+                with(ServerConverter) { server.toDomain(true) }
             } else {
-                ServerConverter.toDomain(server)
+                with(ServerConverter) { server.toDomain() }
             }
         }
     }
 
     override suspend fun getFavoriteServers(): List<Server> {
-        return serversApi.getServers().favorites.map { server -> ServerConverter.toDomain(server, true) }
+        return serversApi.getServers().favorites.map { server -> with(ServerConverter) { server.toDomain(true) } }
     }
 
     override suspend fun getNoFavoriteServers(): List<Server> {
         val response = serversApi.getServers()
         return response.servers
             .filter { server -> !response.favorites.contains(server) }
-            .map { server -> ServerConverter.toDomain(server) }
+            .map { server -> with(ServerConverter) { server.toDomain() } }
     }
 
     override suspend fun getConfigServer(id: Long): ServerConfig {
-        return NetConverters.toDomain(serversApi.getConfig(id, deviceId))
+        return with(NetConverters) { serversApi.getConfig(id, deviceId).toDomain() }
     }
 
     override suspend fun addToFavorites(id: Long) {
@@ -58,9 +58,8 @@ class ServersRemoteDataSourceImpl @Inject constructor(
         val deviceId = if (userId.isNullOrBlank()) deviceId else userId
         val response = serversApi.getAutoConfig(deviceId)
         // A null server counts as not favourite.
-        return NetConverters.toDomain(
-            response,
-            response.server?.isFavorite.orFalse(),
-        )
+        return with(NetConverters) {
+            response.toDomain(response.server?.isFavorite.orFalse())
+        }
     }
 }

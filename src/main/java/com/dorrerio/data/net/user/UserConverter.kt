@@ -13,7 +13,7 @@ internal object UserConverter {
      */
     fun UserResponse.toDomain() = User(
         email = this.email.orEmpty(),
-        tariff = with(TariffConverter) { this@toDomain.tariff.toDomain() },
+        tariffPlane = with(TariffConverter) { this@toDomain.tariff.toDomain() },
         tariffStartDate = this.tariffStartDate.orEmpty(),
         tariffEndDate = this.tariffEndDate.orEmpty(),
         isSubscriptionActive = this.isSubscriptionActive.orFalse()

@@ -26,6 +26,7 @@ data class ApiSuccess(val message: String)
 class NoInternetFailure(message: String?) : java.io.IOException(message)
 
 /**
- * The backend answered with an error; its body, when it could be read, is [apiError].
+ * The backend answered with an error; its body, when it could be read, is [apiError]. An IOException, so
+ * OkHttp hands it from an interceptor to the caller unwrapped.
  */
-class CommonBackendFailure(val apiError: ApiError?) : Exception(apiError?.message)
+class CommonBackendFailure(val apiError: ApiError?) : java.io.IOException(apiError?.message)

@@ -1,7 +1,7 @@
 package com.dorrerio.domain.rating.dataSources
 
 interface RatingDataSource {
-    suspend fun sendFeedback(message: String)
+    suspend fun sendFeedback(message: String?)
     /**
      * message defaults to null, so a rating value can be sent without text.
      */

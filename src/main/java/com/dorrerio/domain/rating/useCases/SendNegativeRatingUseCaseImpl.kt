@@ -16,5 +16,6 @@ class SendNegativeRatingUseCaseImpl @Inject constructor(
      */
     override fun execute(param: SendNegativeRatingUseCaseParam): Flow<Unit> = flow {
         ratingDataSource.sendNegativeRating(param.value, param.message)
+        emit(Unit)
     }
 }

@@ -9,10 +9,10 @@ class AddFilterApplicationUseCaseImpl @Inject constructor(
     private val  dataSource: RatingDataSource
 ): AddFilterApplicationUseCase{
     /**
-     * The flow is cold, so nothing is sent until it is collected, and it completes without
-     * emitting any item.
+     * The flow is cold, so nothing is sent until it is collected; it emits Unit once sent.
      */
     override fun execute(param: AddFilterApplicationUseCaseParam): Flow<Unit> = flow {
         dataSource.sendFeedback(param.nameApp)
+        emit(Unit)
     }
 }

@@ -18,6 +18,6 @@ class UpdateFavoritesUseCaseImpl @Inject constructor(
         } else {
             dbDataSource.removeToFavorites(param.id)
         }
-
+        emit(Unit)
     }
 }

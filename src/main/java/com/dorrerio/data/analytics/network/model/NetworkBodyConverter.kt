@@ -18,7 +18,7 @@ internal fun VpnConnectedData.toBody(): VpnConnectedBody = VpnConnectedBody(
 )
 
 /**
- * The domain field message is sent under the body property errorMessage.
+ * The domain field message is sent under the body property message.
  */
 internal fun VpnErrorData.toBody(): VpnErrorBody = VpnErrorBody(
     deviceId = deviceId,
@@ -26,7 +26,7 @@ internal fun VpnErrorData.toBody(): VpnErrorBody = VpnErrorBody(
     serverName = serverName,
     ipAddress = ipAddress,
     date = date,
-    errorMessage = message,
+    message = message,
     session = session,
 )
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * names.
  */
 @Serializable
-internal data class VpnConnectedBody(
+data class VpnConnectedBody(
     val deviceId: String,
     val platform: String,
     @SerialName("servername")

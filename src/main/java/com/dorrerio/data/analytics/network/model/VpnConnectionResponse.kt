@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * session defaults to null, so a response without that key still decodes.
  */
 @Serializable
-internal data class VpnConnectionResponse(
+data class VpnConnectionResponse(
     val session: String? = null,
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * property names.
  */
 @Serializable
-internal data class VpnReconnectedBody(
+data class VpnReconnectedBody(
     val deviceId: String,
     val platform: String,
     @SerialName(value = "servername") val serverName: String,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * isPremium.
  */
 @Serializable
-internal data class ServerResponse(
+data class ServerResponse(
     val id: Long? = null,
     val country: String? = null,
     val ip: String? = null,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Both lists lack defaults, so missing or null "items"/"favorites" keys fail decoding.
  */
 @Serializable
-internal data class ServersResponse(
+data class ServersResponse(
     @SerialName("items")
     val servers: List<ServerResponse>,
     @SerialName("favorites")
