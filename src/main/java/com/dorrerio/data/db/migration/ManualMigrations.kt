@@ -16,7 +16,11 @@ val migration1to2 = object : Migration(1, 2) {
         )
 
         database.execSQL(
-            "CREATE TABLE IF NOT EXISTS `SelectedServer` (`id` INTEGER NOT NULL, `serverId` INTEGER NOT NULL, `name` TEXT NOT NULL, `ip` TEXT NOT NULL, `isPremium` INTEGER NOT NULL, PRIMARY KEY(`id`))"
+            "CREATE TABLE IF NOT EXISTS `SelectedServer` (`id` INTEGER NOT NULL, `serverId` INTEGER NOT NULL, `name` TEXT NOT NULL, `ip` TEXT NOT NULL, `isPremium` INTEGER NOT NULL, `user` TEXT NOT NULL, `expiresIn` INTEGER NOT NULL, `password` TEXT NOT NULL, `config` TEXT NOT NULL, `vpnStart` INTEGER NOT NULL, `isFavorite` INTEGER NOT NULL, PRIMARY KEY(`id`))"
+        )
+
+        database.execSQL(
+            "CREATE INDEX IF NOT EXISTS `index_server_server_id` ON `SelectedServer` (`serverId`)"
         )
     }
 }

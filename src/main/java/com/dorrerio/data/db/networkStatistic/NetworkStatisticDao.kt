@@ -12,10 +12,10 @@ interface NetworkStatisticDao {
     /**
      * Returns null when no row exists for that state.
      */
-    @Query("SELECT * FROM NetworkStatistic WHERE networkState = :networkState")
+    @Query("SELECT * FROM NetworkStatistics WHERE networkState = :networkState")
     fun getNetworkStatistic(networkState: NetworkStateEntity): NetworkStatisticEntity?
 
-    @Query("SELECT * FROM NetworkStatistic")
+    @Query("SELECT * FROM NetworkStatistics")
     fun observeNetworkStatisticByState(): Flow<List<NetworkStatisticEntity>>
 
     /**
@@ -24,6 +24,6 @@ interface NetworkStatisticDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun saveNetworkStatistic(statistic: NetworkStatisticEntity)
 
-    @Query("DELETE FROM NetworkStatistic")
+    @Query("DELETE FROM NetworkStatistics")
     fun clearNetworkStatistic()
 }

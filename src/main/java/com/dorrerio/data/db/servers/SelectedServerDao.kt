@@ -7,18 +7,18 @@ import androidx.room.Query
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The selected server is the single row with id 1, which matches the default key of ServerEntity.
+ * The selected server is the row with the highest id; ServerEntity's default key 1 keeps it to one row.
  */
 @Dao
 interface SelectedServerDao {
 
-    @Query("SELECT * FROM server_table WHERE id = 1")
+    @Query("SELECT * FROM SelectedServer ORDER BY id DESC LIMIT 1")
     fun getSelectedServer(): ServerEntity?
 
-    @Query("SELECT * FROM server_table WHERE id = 1")
+    @Query("SELECT * FROM SelectedServer ORDER BY id DESC LIMIT 1")
     fun observeSelectedServer(): Flow<ServerEntity?>
 
-    @Query("DELETE FROM server_table WHERE id = 1")
+    @Query("DELETE FROM SelectedServer")
     fun clearSelectedServer()
 
     /**

@@ -8,7 +8,7 @@ import com.dorrerio.domain.servers.model.Server
 object ServerConverter {
 
     /**
-     * Drops the row key. Server.id comes from server_id, not from the primary key.
+     * Drops the row key. Server.id comes from serverId, not from the primary key.
      */
     fun ServerEntity.toDomain(): Server {
         return Server(

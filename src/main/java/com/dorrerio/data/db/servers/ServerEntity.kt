@@ -6,21 +6,20 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "server_table",
+    tableName = "SelectedServer",
     indices = [Index(
-        value = ["server_id"],
+        value = ["serverId"],
         name = "index_server_server_id"
     )]
 )
 /**
- * autoGenerate only assigns a key when id is 0, so the default of 1 makes rows built without an id
- * share key 1.
+ * The default id of 1 makes rows built without an id share key 1.
  */
 data class ServerEntity(
-    @PrimaryKey(autoGenerate = true)
+    @PrimaryKey
     val id: Long = DEFAULT_ENTITY_ID,
 
-    @ColumnInfo(name = "server_id")
+    @ColumnInfo
     val serverId: Long,
 
     @ColumnInfo

@@ -11,8 +11,8 @@ class BlockingGetBaseUrlUseCaseImpl @Inject constructor(
 
     /**
      * Emits again whenever the stored environment changes, so subscribers follow switches without
-     * calling again.
+     * calling again. The system property app.baseUrl, when set, replaces the environment's url.
      */
     override suspend fun execute(param: Unit): Flow<String> =
-        dataStore.appEnvironment.map { it.url }
+        dataStore.appEnvironment.map { System.getProperty("app.baseUrl") ?: it.url }
 }
