@@ -2,11 +2,14 @@ package com.dorrerio.limp.app.hilt.coroutine
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
 @Module
+@InstallIn(SingletonComponent::class)
 object CoroutinesDispatchersModule {
     /**
      * These bindings are unscoped, so the function runs on every injection; it always returns the

@@ -2,6 +2,8 @@ package com.dorrerio.limp.app.hilt.coroutine
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
@@ -10,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 
 @Module
+@InstallIn(SingletonComponent::class)
 object CoroutinesScopesModule {
     /**
      * SupervisorJob keeps one failing child from cancelling the scope or its siblings.

@@ -14,11 +14,14 @@ import com.dorrerio.domain.auth.GetCurrentSessionUseCase
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import kotlinx.coroutines.CoroutineScope
 
 @Module
-interface AnalyticsModule {
+@InstallIn(SingletonComponent::class)
+internal interface AnalyticsModule {
 
     @Binds
     fun bindNetworkAnalytics(impl: NetworkAnalyticsImpl): NetworkAnalytics

@@ -32,9 +32,12 @@ import com.dorrerio.domain.dataStore.useCases.UpdateNeedToSendRatingUseCaseImpl
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 interface DataStoreModule {
 
     @Binds

@@ -7,11 +7,14 @@ import com.dorrerio.domain.rating.useCases.SendNegativeRatingUseCaseImpl
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Dagger resolves the graph by type, not by declaration order. Both bindings are unscoped.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 interface RatingModule {
 
     @Binds

@@ -25,6 +25,8 @@ import com.dorrerio.domain.servers.useCases.UpdateFavoritesUseCaseImpl
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Declaration order does not matter here. Dagger matches every constructor parameter by type, so a
@@ -33,6 +35,7 @@ import dagger.Module
  * declares a scope itself.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 interface ServersModule {
 
     @Binds

@@ -19,11 +19,14 @@ import com.dorrerio.domain.user.useCases.UpdateUserInMemoryUseCaseImpl
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
 @Module
-interface UserModule {
+@InstallIn(SingletonComponent::class)
+internal interface UserModule {
 
     @Binds
     fun bindUserRemoteDataSource(impl: UserRemoteDataSourceImpl): UserRemoteDataSource

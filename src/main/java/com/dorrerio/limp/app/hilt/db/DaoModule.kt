@@ -7,6 +7,8 @@ import com.dorrerio.data.db.servers.SelectedServerDao
 import com.dorrerio.data.db.trafficFiltration.TrafficFilterDao
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
@@ -14,6 +16,7 @@ import javax.inject.Singleton
  * database.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 internal object DaoModule {
 
     @Provides

@@ -9,10 +9,13 @@ import com.dorrerio.data.db.common.DefaultDatabaseSupportFactoryProvider
 import com.dorrerio.domain.common.DbTransactionProcessor
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal object DatabaseModule {
 
     @Provides

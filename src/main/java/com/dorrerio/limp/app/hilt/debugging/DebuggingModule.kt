@@ -5,9 +5,12 @@ import com.dorrerio.data.debugging.LaunchChuckerUseCaseImpl
 import com.dorrerio.domain.debugging.LaunchChuckerUseCase
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal object DebuggingModule {
 
     /**

@@ -11,6 +11,8 @@ import com.dorrerio.data.net.trafficFiltration.TrafficFilterApi
 import com.dorrerio.data.net.user.UserApi
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import retrofit2.Retrofit
 
@@ -19,6 +21,7 @@ import retrofit2.Retrofit
  * and converters. An API that needs different settings needs its own Retrofit.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 internal object ApiModule {
 
     /**
