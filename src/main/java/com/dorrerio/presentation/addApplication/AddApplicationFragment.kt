@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddApplicationFragment :
-    BaseFragment<FragmentAddApplicationBinding, AddApplicationUiSate, AddApplicationUiEvent>() {
+    Hilt_AddApplicationFragment<FragmentAddApplicationBinding, AddApplicationUiSate, AddApplicationUiEvent>() {
 
     override val viewModel: AddApplicationViewModel by viewModels()
     /**

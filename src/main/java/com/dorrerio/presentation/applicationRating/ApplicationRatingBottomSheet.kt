@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ApplicationRatingBottomSheet :
-    BaseBottomSheet<BottomSheetApplicationRatingBinding, ApplicationRatingUiState, ApplicationRatingUiEvent>() {
+    Hilt_ApplicationRatingBottomSheet<BottomSheetApplicationRatingBinding, ApplicationRatingUiState, ApplicationRatingUiEvent>() {
 
     override val TAG: String = ApplicationRatingBottomSheet::class.java.simpleName
 

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 internal class AuthorizationFragment :
-  BaseFragment<FragmentAuthorizationBinding, AuthorizationUiState, AuthorizationUiEvent>() {
+  Hilt_AuthorizationFragment<FragmentAuthorizationBinding, AuthorizationUiState, AuthorizationUiEvent>() {
   override val viewModel: AuthorizationViewModel by viewModels()
   override val stateRenderer: ModelWatcher<AuthorizationUiState> =
     modelWatcher {

@@ -14,7 +14,7 @@ import com.dorrerio.presentation.premiumAccess.premiumInfo.Callback
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CancelSubscriptionBottomSheet : BaseBottomSheet<BottomSheetCancelSubscriptionBinding, CancelSubscriptionUiState, CancelSubscriptionUiEvent>() {
+class CancelSubscriptionBottomSheet : Hilt_CancelSubscriptionBottomSheet<BottomSheetCancelSubscriptionBinding, CancelSubscriptionUiState, CancelSubscriptionUiEvent>() {
     private var listener: Callback? = null
 
     override val TAG: String = CancelSubscriptionBottomSheet::class.java.simpleName

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class CancelSuccessSubscriptionBottomSheet :
-    BaseBottomSheet<
+    Hilt_CancelSuccessSubscriptionBottomSheet<
             BottomSheetCancelSuccessSubscriptionBinding,
             CancelSuccessSubscriptionUiState,
             CancelSuccessSubscriptionUiEvent

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 internal class ChangePasswordFragment :
-    BaseFragment<FragmentChangePasswordBinding, ChangePasswordUiState, ChangePasswordUiEvent>() {
+    Hilt_ChangePasswordFragment<FragmentChangePasswordBinding, ChangePasswordUiState, ChangePasswordUiEvent>() {
 
     override val viewModel by viewModels<ChangePasswordViewModel>()
 

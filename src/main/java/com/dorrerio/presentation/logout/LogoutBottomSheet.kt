@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LogoutBottomSheet :
-    BaseBottomSheet<BottomSheetLogoutBinding, LogoutUiState, LogoutUiEvent>() {
+    Hilt_LogoutBottomSheet<BottomSheetLogoutBinding, LogoutUiState, LogoutUiEvent>() {
 
     override val TAG = "LogoutBottomSheet"
 

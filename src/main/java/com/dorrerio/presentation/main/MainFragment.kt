@@ -42,7 +42,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MainFragment : BaseFragment<FragmentMainBinding, MainFragmentUiState, MainFragmentEvent>(),
+class MainFragment : Hilt_MainFragment<FragmentMainBinding, MainFragmentUiState, MainFragmentEvent>(),
     ChangeServer {
 
     private lateinit var preference: SharedPreference

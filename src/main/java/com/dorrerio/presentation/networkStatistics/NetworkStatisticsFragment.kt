@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NetworkStatisticsFragment :
-    BaseFragment<FragmentNetworkStatisticBinding, NetworkStatisticsUiState, NetworkStatisticsUiEvent>() {
+    Hilt_NetworkStatisticsFragment<FragmentNetworkStatisticBinding, NetworkStatisticsUiState, NetworkStatisticsUiEvent>() {
 
     override val viewModel: NetworkStatisticsViewModel by viewModels()
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class NoInternetFragment :
-    BaseFragment<FragmentNoInternetBinding, NoInternetUiState, NoInternetUiEvent>() {
+    Hilt_NoInternetFragment<FragmentNoInternetBinding, NoInternetUiState, NoInternetUiEvent>() {
 
     override val viewModel: NoInternetViewModel by viewModels()
 

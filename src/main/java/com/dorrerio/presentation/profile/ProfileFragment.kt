@@ -13,7 +13,7 @@ import com.dorrerio.presentation.tariffSelection.TariffSelectionParam
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileUiState, ProfileUiEvent>() {
+class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding, ProfileUiState, ProfileUiEvent>() {
 
     override val viewModel: ProfileViewModel by viewModels()
 

@@ -11,7 +11,7 @@ import com.dorrerio.presentation.databinding.BottomSheetRemoveAccountBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RemoveAccountBottomSheet : BaseBottomSheet<BottomSheetRemoveAccountBinding, RemoveAccountUiState, RemoveAccountUiEvent>() {
+class RemoveAccountBottomSheet : Hilt_RemoveAccountBottomSheet<BottomSheetRemoveAccountBinding, RemoveAccountUiState, RemoveAccountUiEvent>() {
 
     override val TAG: String = "RemoveAccountBottomSheet"
 

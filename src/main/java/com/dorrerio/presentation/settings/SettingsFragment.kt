@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SettingsFragment :
-    BaseFragment<FragmentMenuBinding, SettingsUiState, SettingsUiEvent>() {
+    Hilt_SettingsFragment<FragmentMenuBinding, SettingsUiState, SettingsUiEvent>() {
 
     override val viewModel by viewModels<SettingsViewModel>()
 

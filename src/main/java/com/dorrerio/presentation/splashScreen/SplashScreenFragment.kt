@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SplashScreenFragment :
-    BaseFragment<FragmentSplashScreenBinding, SplashScreenUiState, SplashScreenUiEvent>() {
+    Hilt_SplashScreenFragment<FragmentSplashScreenBinding, SplashScreenUiState, SplashScreenUiEvent>() {
     override val screenMode: ScreenMode = ScreenMode.FULLSCREEN
 
     override fun getViewBinding(

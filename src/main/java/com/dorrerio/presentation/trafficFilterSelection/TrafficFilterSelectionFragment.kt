@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TrafficFilterSelectionFragment :
-    BaseFragment<FragmentTrafficFilterSelectionBinding, TrafficFilterSelectionUiState, TrafficFilterSelectionUiEvent>() {
+    Hilt_TrafficFilterSelectionFragment<FragmentTrafficFilterSelectionBinding, TrafficFilterSelectionUiState, TrafficFilterSelectionUiEvent>() {
 
     override val viewModel: TrafficFilterSelectionViewModel by viewModels()
 

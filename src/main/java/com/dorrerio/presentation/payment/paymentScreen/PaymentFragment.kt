@@ -16,7 +16,7 @@ import com.dorrerio.presentation.payment.successfulPayment.SuccessfulPaymentPara
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentFragment : BaseFragment<FragmentPaymentBinding, PaymentUiState, PaymentUiEvent>() {
+class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding, PaymentUiState, PaymentUiEvent>() {
 
     override val viewModel: PaymentViewModel by viewModels()
 

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * back through the onShow* methods below.
  */
 @AndroidEntryPoint
-class PremiumInfoFragment : BaseFragment<FragmentPremiumInfoBinding, PremiumInfoUiState, PremiumInfoUiEvent>(), Callback {
+class PremiumInfoFragment : Hilt_PremiumInfoFragment<FragmentPremiumInfoBinding, PremiumInfoUiState, PremiumInfoUiEvent>(), Callback {
     override val screenMode: ScreenMode = ScreenMode.UNDER_NAVIGATION_BAR
     override val viewModel: PremiumInfoViewModel by viewModels()
     override val stateRenderer: ModelWatcher<PremiumInfoUiState> = modelWatcher {

@@ -14,7 +14,7 @@ import com.dorrerio.presentation.premiumAccess.tariffAdvantages.adapter.TariffAd
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TariffAdvantagesBottomSheet : BaseBottomSheet<
+class TariffAdvantagesBottomSheet : Hilt_TariffAdvantagesBottomSheet<
         BottomSheetTariffAdvantagesBinding, TariffAdvantagesUiState,
         TariffAdvantagesUiEvent>() {
 

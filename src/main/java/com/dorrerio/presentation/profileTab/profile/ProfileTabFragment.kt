@@ -10,7 +10,7 @@ import com.dorrerio.presentation.databinding.FragmentProfileTabBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileTabFragment : BaseFragment<FragmentProfileTabBinding, ProfileUiState, ProfileEvent>() {
+class ProfileTabFragment : Hilt_ProfileTabFragment<FragmentProfileTabBinding, ProfileUiState, ProfileEvent>() {
 
     override val viewModel: ProfileTabViewModel by viewModels()
 

@@ -14,7 +14,7 @@ class ServerSelectionFragmentAdapter(
      * Returns the instances held in Param rather than new fragments. Any position other than
      * FAVORITES falls back to the general tab.
      */
-    override fun createFragment(position: Int) =
+    override fun createFragment(position: Int): Fragment =
         when (position) {
             ServerSelectionFragmentType.GENERAL() -> param.generalServerFragment
             ServerSelectionFragmentType.FAVORITES() -> param.favoritesServerFragment

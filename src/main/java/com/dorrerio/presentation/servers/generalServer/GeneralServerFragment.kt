@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GeneralServerFragment :
-    BaseFragment<FragmentGeneralServerBinding, GeneralServerUiState, GeneralServerUiEvent>() {
+    Hilt_GeneralServerFragment<FragmentGeneralServerBinding, GeneralServerUiState, GeneralServerUiEvent>() {
 
     /**
      * Set in onAttach from the parent fragment. It stays null if the parent is not a Callback, and

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ServerSelectionBottomSheet :
-    BaseBottomSheet<BottomSheetServerSelectionBinding, ServerSelectionUiState, ServerSelectionUiEvent>(),
+    Hilt_ServerSelectionBottomSheet<BottomSheetServerSelectionBinding, ServerSelectionUiState, ServerSelectionUiEvent>(),
     Callback {
 
     override val TAG: String = "ServerSelectionBottomSheet"
