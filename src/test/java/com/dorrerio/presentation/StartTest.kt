@@ -21,7 +21,7 @@ class StartTest {
 
     @Test
     fun `the app starts from the manifest, shows the splash and then the main screen`() {
-        val activity = launchMain()
+        val activity = launchMain(untilMain = false)
 
         assertEquals(R.id.splash_screen_fragment, activity.currentDestination())
 

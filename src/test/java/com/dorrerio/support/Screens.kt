@@ -37,11 +37,14 @@ fun screenshot(root: View, name: String): File {
 
 /**
  * Starts the program as a user does: the backend is up, the device has its id, and MainActivity
- * is launched from the manifest.
+ * is launched from the manifest; unless [untilMain] is false, it returns once the splash has led
+ * to the main screen.
  */
-fun launchMain(): MainActivity {
+fun launchMain(untilMain: Boolean = true): MainActivity {
     TestBackend.stub
     val context = ApplicationProvider.getApplicationContext<Context>()
     Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "test-device-id")
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    if (untilMain) waitUntil(30_000) { activity.currentDestination() == R.id.fragment_main }
+    return activity
 }
