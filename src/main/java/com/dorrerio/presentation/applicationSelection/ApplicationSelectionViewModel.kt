@@ -150,7 +150,10 @@ class ApplicationSelectionViewModel @Inject constructor(
         .onEach { result ->
             result.onSuccess { applications ->
                 val selectedApplicationIds = getSelectedApplicationPackages()
-                externalApplicationItems = toItems(items = applications, selectedPackages = selectedApplicationIds)
+                // The backend's list first, then the installed applications it does not name.
+                val allApplications = (applications + externalApplicationUtils.getInstalledApplications())
+                    .distinctBy { it.packageName }
+                externalApplicationItems = toItems(items = allApplications, selectedPackages = selectedApplicationIds)
                 showApplicationItems()
             }
         }
