@@ -19,13 +19,22 @@ fun FragmentActivity.signIn(email: String): String {
     navigate(MainNavGraphDirections.actionGlobalToAuthorization(AuthorizationParam(ScreenDirections.MAIN, false)))
     waitUntil { currentDestination() == R.id.authorization_fragment }
     findViewById<EditText>(R.id.et_email).setText(email)
-    findViewById<android.view.View>(R.id.btn_login).performClick()
+    clickButton(R.id.btn_login)
     waitUntil { currentDestination() == R.id.enter_password_fragment }
     val password = checkNotNull(TestBackend.stub.lastPasswordFor(email)) { "No password mailed to $email" }
     findViewById<EditText>(R.id.et_password).setText(password)
-    findViewById<android.view.View>(R.id.btn_login).performClick()
+    clickButton(R.id.btn_login)
     waitUntil { currentDestination() == R.id.fragment_main }
     return password
+}
+
+/**
+ * Clicks the button with [id] as a tap does; a ProgressButtonView's tap lands on its inner button,
+ * which holds the click listener.
+ */
+fun FragmentActivity.clickButton(id: Int) {
+    val view = findViewById<android.view.View>(id)
+    (view.findViewById<android.view.View>(R.id.btn_view) ?: view).performClick()
 }
 
 fun FragmentActivity.navigate(directions: androidx.navigation.NavDirections) =
