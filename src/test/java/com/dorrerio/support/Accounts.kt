@@ -1,6 +1,5 @@
 package com.dorrerio.support
 
-import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.dorrerio.presentation.MainNavGraphDirections
@@ -18,23 +17,14 @@ fun newEmail(name: String = "user") = "$name-${System.nanoTime()}@mail.example"
 fun FragmentActivity.signIn(email: String): String {
     navigate(MainNavGraphDirections.actionGlobalToAuthorization(AuthorizationParam(ScreenDirections.MAIN, false)))
     waitUntil { currentDestination() == R.id.authorization_fragment }
-    findViewById<EditText>(R.id.et_email).setText(email)
+    typeText(R.id.et_email, email)
     clickButton(R.id.btn_login)
     waitUntil { currentDestination() == R.id.enter_password_fragment }
     val password = checkNotNull(TestBackend.stub.lastPasswordFor(email)) { "No password mailed to $email" }
-    findViewById<EditText>(R.id.et_password).setText(password)
+    typeText(R.id.et_password, password)
     clickButton(R.id.btn_login)
     waitUntil { currentDestination() == R.id.fragment_main }
     return password
-}
-
-/**
- * Clicks the button with [id] as a tap does; a ProgressButtonView's tap lands on its inner button,
- * which holds the click listener.
- */
-fun FragmentActivity.clickButton(id: Int) {
-    val view = findViewById<android.view.View>(id)
-    (view.findViewById<android.view.View>(R.id.btn_view) ?: view).performClick()
 }
 
 fun FragmentActivity.navigate(directions: androidx.navigation.NavDirections) =
