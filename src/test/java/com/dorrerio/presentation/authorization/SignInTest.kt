@@ -6,8 +6,6 @@ import com.dorrerio.presentation.directions.ScreenDirections
 import com.dorrerio.presentation.R
 import com.dorrerio.support.*
 import com.google.android.material.textfield.TextInputLayout
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -109,17 +107,7 @@ class SignInTest {
 
     /** Another device logs in and deletes the account, so the app's refresh token is refused. */
     private fun removeAccountElsewhere(email: String, password: String) {
-        fun call(method: String, path: String, body: String?, token: String?): String =
-            (URL(backend.baseUrl + path).openConnection() as HttpURLConnection).run {
-                requestMethod = method
-                setRequestProperty("Content-Type", "application/json")
-                token?.let { setRequestProperty("Authorization", "Bearer $it") }
-                body?.let { doOutput = true; outputStream.use { out -> out.write(it.toByteArray()) } }
-                inputStream.use { it.readBytes().decodeToString() }
-            }
-        val login = call("POST", "/api/security/authenticate", """{"email":"$email","password":"$password"}""", null)
-        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(login)!!.groupValues[1]
-        call("DELETE", "/api/user/remove", null, token)
+        backendCall("DELETE", "/api/user/remove", token = backendLogin(email, password))
         assertFalse(backend.userExists(email))
     }
 }
