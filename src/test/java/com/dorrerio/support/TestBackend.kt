@@ -1,6 +1,7 @@
 package com.dorrerio.support
 
 import android.os.Looper
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStub
 
@@ -18,13 +19,13 @@ object TestBackend {
 }
 
 /**
- * Runs the main looper until [condition] holds; background work (network, database) goes on
- * meanwhile.
+ * Runs the main looper until [condition] holds, its clock following real time so that delayed
+ * work (delay, postDelayed) runs too; background work (network, database) goes on meanwhile.
  */
 fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMs
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (condition()) return
         check(System.currentTimeMillis() < deadline) { "Condition not met in $timeoutMs ms" }
         Thread.sleep(20)

@@ -3,20 +3,23 @@ package com.dorrerio.presentation.billing
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
-import com.dorrerio.data.local.datastore.DataStoreSourceImpl
-import com.dorrerio.presentation.R
-import android.os.Looper
-import java.time.Duration
 import com.dorrerio.data.db.common.Database
 import com.dorrerio.data.db.common.DefaultDatabaseSupportFactoryProvider
 import com.dorrerio.data.db.trafficFiltration.TrafficFilterDbDataSourceImpl
+import com.dorrerio.data.local.datastore.DataStoreSourceImpl
 import com.dorrerio.domain.trafficFilter.model.TrafficFilter
+import com.dorrerio.presentation.R
+import com.dorrerio.support.shownTexts
+import com.dorrerio.support.shownView
+import com.dorrerio.support.waitUntil
+import com.dorrerio.support.windowRoots
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
@@ -26,55 +29,8 @@ fun skipFirstLaunch(): Unit = runBlocking {
     DataStoreSourceImpl(ApplicationProvider.getApplicationContext<Context>()).apply {
         updateIsFirstLaunch(false)
         updateOnboardingLaunch(false)
-        Unit
     }
-}
-
-/**
- * Runs the main looper until [condition] holds, letting the looper's clock follow real time, so
- * the screens' delayed work (delay, postDelayed) runs too.
- */
-fun await(timeoutMs: Long = 10_000, condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + timeoutMs
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        if (condition()) return
-        check(System.currentTimeMillis() < deadline) { "Condition not met in $timeoutMs ms" }
-        Thread.sleep(20)
-    }
-}
-
-/** The fragment or sheet on top of the navigation host. */
-fun FragmentActivity.top(): Fragment =
-    (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment)
-        .childFragmentManager.fragments.last()
-
-/** The root view of [fragment]: a sheet's window or the fragment's own view. */
-fun root(fragment: Fragment): View = (fragment as? DialogFragment)?.dialog?.window?.decorView ?: fragment.requireView()
-
-fun FragmentActivity.screen(): View = root(top())
-
-/** The text view under [root] showing exactly [text], or null. */
-fun View.findText(text: String): TextView? = when {
-    this is TextView && this.text.toString() == text && isShown -> this
-    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
-    else -> null
-}
-
-/** Waits for [text] on the top screen and taps it (or the nearest clickable view holding it). */
-fun FragmentActivity.tap(text: String) {
-    await { screen().findText(text) != null }
-    var view: View = screen().findText(text)!!
-    while (!view.isClickable && view.parent is View) view = view.parent as View
-    view.performClick()
-    await { true }
-}
-
-fun FragmentActivity.tap(id: Int) {
-    await { screen().findViewById<View>(id)?.isShown == true }
-    // A progress button takes its clicks on the button inside it.
-    screen().findViewById<View>(id).let { it.findViewById(R.id.btn_view) ?: it }.performClick()
-    await { true }
+    Unit
 }
 
 /** The traffic filter as the app stored it. */
@@ -82,4 +38,38 @@ fun storedFilter(): TrafficFilter = runBlocking(Dispatchers.IO) {
     val context = ApplicationProvider.getApplicationContext<Context>()
     val db = Database.build(context, DefaultDatabaseSupportFactoryProvider(context))
     TrafficFilterDbDataSourceImpl(db.trafficFilterDao()).getTrafficFilter().also { db.close() }
+}
+
+/** Types [text] into the first edit field in the shown view [id] (a search box, a promo code view). */
+fun FragmentActivity.typeInto(id: Int, text: String) {
+    fun View.edit(): EditText? = this as? EditText ?: (this as? ViewGroup)?.let { group ->
+        (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).edit() }
+    }
+    shownView<View>(id).edit()!!.setText(text)
+}
+
+/** Ticks the selection mark of the tariff row named [name] in the shown tariff list. */
+fun FragmentActivity.selectTariff(name: String) {
+    waitUntil { shownTexts().contains(name) }
+    var row: View = windowRoots().firstNotNullOf { root -> root.findViewWithText(name) }
+    while ((row.parent as View).id != R.id.rv_tariffs) row = row.parent as View
+    row.findViewById<View>(R.id.iv_selection).performClick()
+}
+
+private fun View.findViewWithText(text: String): View? = when {
+    this is TextView && this.text.toString() == text && isShown -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findViewWithText(text) }
+    else -> null
+}
+
+/**
+ * The shown payment web view opens the page it was given as a browser does: the redirects are
+ * followed and the web view's client hears of the address reached.
+ */
+fun FragmentActivity.browsePayment() {
+    val webView = shownView<WebView>(R.id.webview)
+    waitUntil { shadowOf(webView).lastLoadedUrl != null }
+    val page = URL(shadowOf(webView).lastLoadedUrl).openConnection() as HttpURLConnection
+    page.inputStream.use { it.readBytes() }
+    shadowOf(webView).webViewClient.doUpdateVisitedHistory(webView, page.url.toString(), false)
 }
