@@ -51,9 +51,10 @@ class TariffTest {
     }
 
     @Test
-    fun `a promo code reloads the prices or shows its error, more shows the advantages, a guest buying signs in`() {
+    fun `a guest tapping premium sees the tariffs, a promo code reloads the prices or shows its error, more shows the advantages, a guest buying signs in`() {
         val activity = launchMain()
         activity.clickButton(R.id.iv_premium)
+        waitUntil { activity.currentDestination() == R.id.tariffSelection_bottom_sheet }
         waitUntil { activity.shownTexts().containsAll(listOf("1 month", "299 RUB")) }
         activity.typeInto(R.id.te_promo_code, "HALFPRICE")
         waitUntil { activity.shownTexts().containsAll(listOf("150 RUB", "299 RUB", "50%", "Promo code applied")) }

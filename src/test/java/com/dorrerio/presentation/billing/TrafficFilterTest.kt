@@ -3,6 +3,8 @@ package com.dorrerio.presentation.billing
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dorrerio.domain.trafficFilter.model.TrafficFilterType
 import com.dorrerio.presentation.R
@@ -12,6 +14,9 @@ import com.dorrerio.support.TestBackend
 import com.dorrerio.support.clickButton
 import com.dorrerio.support.currentDestination
 import com.dorrerio.support.launchMain
+import com.dorrerio.support.newEmail
+import com.dorrerio.support.shownView
+import com.dorrerio.support.signIn
 import com.dorrerio.support.shownTexts
 import com.dorrerio.support.tapText
 import com.dorrerio.support.waitUntil
@@ -43,6 +48,23 @@ class TrafficFilterTest {
         tapText(type)
         waitUntil { currentDestination() == R.id.application_selection_bottom_sheet }
         waitUntil { shownTexts().contains("Chrome") }
+    }
+
+    @Test
+    fun `a premium user selects two applications for the VPN and main shows their count`() {
+        val email = newEmail()
+        launchMain().signIn(email)
+        TestBackend.stub.markPaid(email, 1)
+        val activity = openApplications("Only selected applications")
+        activity.tapText("Chrome")
+        activity.tapText("Notes")
+        activity.clickButton(R.id.btn_save)
+        waitUntil { activity.currentDestination() == R.id.traffic_filter_selection_fragment }
+        activity.clickButton(R.id.iv_close)
+        waitUntil { activity.currentDestination() == R.id.fragment_main }
+        waitUntil { activity.shownView<View>(R.id.btn_filter).findViewById<TextView>(R.id.tv_count).text == "2" }
+        assertEquals(TrafficFilterType.ONLY_FOR_SELECTED, storedFilter().filterType)
+        assertEquals(listOf("com.android.chrome", "com.example.notes"), storedFilter().selectedPackages)
     }
 
     @Test
