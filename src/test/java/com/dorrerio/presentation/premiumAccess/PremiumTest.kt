@@ -1,4 +1,4 @@
-package com.dorrerio.presentation.billing
+package com.dorrerio.presentation.premiumAccess
 
 import com.dorrerio.presentation.R
 import com.dorrerio.support.TestBackend
@@ -8,6 +8,7 @@ import com.dorrerio.support.launchMain
 import com.dorrerio.support.newEmail
 import com.dorrerio.support.shownTexts
 import com.dorrerio.support.signIn
+import com.dorrerio.support.skipFirstLaunch
 import com.dorrerio.support.waitUntil
 import java.time.LocalDate
 import java.time.ZoneOffset

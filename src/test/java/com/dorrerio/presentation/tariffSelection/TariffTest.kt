@@ -1,14 +1,18 @@
-package com.dorrerio.presentation.billing
+package com.dorrerio.presentation.tariffSelection
 
 import com.dorrerio.presentation.R
 import com.dorrerio.support.TestBackend
+import com.dorrerio.support.browsePayment
 import com.dorrerio.support.clickButton
 import com.dorrerio.support.currentDestination
 import com.dorrerio.support.launchMain
 import com.dorrerio.support.newEmail
+import com.dorrerio.support.selectTariff
 import com.dorrerio.support.shownTexts
 import com.dorrerio.support.signIn
+import com.dorrerio.support.skipFirstLaunch
 import com.dorrerio.support.tapText
+import com.dorrerio.support.typeInto
 import com.dorrerio.support.waitUntil
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

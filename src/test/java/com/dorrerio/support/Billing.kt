@@ -1,4 +1,4 @@
-package com.dorrerio.presentation.billing
+package com.dorrerio.support
 
 import android.content.Context
 import android.view.View
@@ -14,15 +14,17 @@ import com.dorrerio.data.db.trafficFiltration.TrafficFilterDbDataSourceImpl
 import com.dorrerio.data.local.datastore.DataStoreSourceImpl
 import com.dorrerio.domain.trafficFilter.model.TrafficFilter
 import com.dorrerio.presentation.R
-import com.dorrerio.support.shownTexts
-import com.dorrerio.support.shownView
-import com.dorrerio.support.waitUntil
-import com.dorrerio.support.windowRoots
+
+
+
+
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
+
+/* Helpers for the traffic filter, tariff, payment and premium tests. */
 
 /** No first-launch speed test and no onboarding overlay over the main screen. */
 fun skipFirstLaunch(): Unit = runBlocking {

@@ -1,4 +1,4 @@
-package com.dorrerio.presentation.billing
+package com.dorrerio.presentation.trafficFilterSelection
 
 import android.content.Context
 import android.content.pm.ApplicationInfo
@@ -15,10 +15,13 @@ import com.dorrerio.support.clickButton
 import com.dorrerio.support.currentDestination
 import com.dorrerio.support.launchMain
 import com.dorrerio.support.newEmail
+import com.dorrerio.support.shownTexts
 import com.dorrerio.support.shownView
 import com.dorrerio.support.signIn
-import com.dorrerio.support.shownTexts
+import com.dorrerio.support.skipFirstLaunch
+import com.dorrerio.support.storedFilter
 import com.dorrerio.support.tapText
+import com.dorrerio.support.typeInto
 import com.dorrerio.support.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Before
