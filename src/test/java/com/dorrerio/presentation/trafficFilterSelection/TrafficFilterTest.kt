@@ -3,6 +3,8 @@ package com.dorrerio.presentation.trafficFilterSelection
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -23,7 +25,9 @@ import com.dorrerio.support.storedFilter
 import com.dorrerio.support.tapText
 import com.dorrerio.support.typeInto
 import com.dorrerio.support.waitUntil
+import de.blinkt.openvpn.OpenVpnApi
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +35,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowVpnService
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,7 +77,7 @@ class TrafficFilterTest {
     }
 
     @Test
-    fun `a guest selects one application only and searches the list`() {
+    fun `a guest searches the list and selects one application only, which the tunnel leaves out`() {
         val activity = openApplications("All except selected applications")
         activity.typeInto(R.id.et_search, "no")
         waitUntil { !activity.shownTexts().contains("Chrome") }
@@ -82,9 +88,20 @@ class TrafficFilterTest {
         ShadowDialog.getLatestDialog().cancel()
         activity.clickButton(R.id.btn_save)
         waitUntil { activity.currentDestination() == R.id.traffic_filter_selection_fragment }
-        waitUntil { storedFilter().excludedPackages.isNotEmpty() }
-        assertEquals(TrafficFilterType.ALL_EXCLUDE_SELECTED, storedFilter().filterType)
-        assertEquals(listOf("com.android.chrome"), storedFilter().excludedPackages)
+        activity.clickButton(R.id.iv_close)
+        waitUntil { activity.currentDestination() == R.id.fragment_main }
+
+        // Online, notifications allowed and VPN consent given: connecting starts the tunnel.
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        shadowOf(activity.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        ShadowVpnService.setPrepareResult(null)
+        OpenVpnApi.lastStart = null
+        activity.clickButton(R.id.btn_connect)
+        waitUntil { OpenVpnApi.lastStart != null }
+        assertEquals(listOf("com.android.chrome"), OpenVpnApi.lastStart!!.packages)
+        assertFalse(OpenVpnApi.lastStart!!.allowedAppsMode)
     }
 
     @Test
