@@ -41,8 +41,7 @@ class AppWideEventsTest {
 
     @Test
     fun `with the backend unreachable the server load and the server search show the no-internet snackbar`() {
-        TestBackend.stub
-        val baseUrl = System.getProperty("app.baseUrl")
+        TestBackend.stub // started first: starting sets the base URL
         System.setProperty("app.baseUrl", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
         try {
             val activity = launchMain()
@@ -54,12 +53,18 @@ class AppWideEventsTest {
             val sheet = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)!!
                 .childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
             val sheetWindow = sheet.requireDialog().window!!.decorView
+            // The favourites page loads the servers too and shows its own snackbar first; the search's is a new one.
+            waitUntil { sheetWindow.viewsShowing(message).isNotEmpty() }
+            val pageSnackbar = sheetWindow.viewsShowing(message)
             sheetWindow.findViewById<View>(R.id.tv_search).performClick()
-            waitUntil { message in visibleTexts(sheetWindow) }
+            waitUntil { sheetWindow.viewsShowing(message).any { it !in pageSnackbar } }
         } finally {
-            System.setProperty("app.baseUrl", baseUrl)
+            System.setProperty("app.baseUrl", TestBackend.stub.baseUrl)
         }
     }
+
+    private fun View.viewsShowing(text: String) =
+        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.filter { it.isShown }
 
     private fun setInternet(available: Boolean) {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
