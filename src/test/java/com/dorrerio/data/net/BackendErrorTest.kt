@@ -36,6 +36,8 @@ class BackendErrorTest {
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
+    private var previousBaseUrl: String? = null
+
     @Before
     fun startServer() {
         server.createContext("/api/security/sign-up") { exchange ->
@@ -46,12 +48,13 @@ class BackendErrorTest {
             exchange.responseBody.use { it.write(body) }
         }
         server.start()
+        previousBaseUrl = System.getProperty("app.baseUrl")
         System.setProperty("app.baseUrl", "http://127.0.0.1:${server.address.port}")
     }
 
     @After
     fun stopServer() {
-        System.clearProperty("app.baseUrl")
+        previousBaseUrl?.let { System.setProperty("app.baseUrl", it) } ?: System.clearProperty("app.baseUrl")
         server.stop(0)
     }
 
