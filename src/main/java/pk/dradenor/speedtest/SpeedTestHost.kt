@@ -2,6 +2,7 @@ package pk.dradenor.speedtest
 
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.Executors
 
 /**
  * Where the speed test measures: the `speedtest.host` setting (a system property), else the
@@ -21,15 +22,21 @@ object SpeedTestHost {
         }
 
     /**
-     * Runs one test on its own thread; a failure reaches [onError] with its message.
+     * One thread for every test, so tests run one at a time in the order they are started: they do
+     * not share the line, and each result is saved before the next test reads the record.
+     */
+    private val testThread = Executors.newSingleThreadExecutor { Thread(it, "speedtest").apply { isDaemon = true } }
+
+    /**
+     * Queues one test on the test thread; a failure reaches [onError] with its message.
      */
     fun runTest(name: String, onError: (String) -> Unit, test: () -> Unit) {
-        Thread({
+        testThread.execute {
             try {
                 test()
             } catch (e: Exception) {
-                onError(e.message ?: e.toString())
+                onError("$name: ${e.message ?: e}")
             }
-        }, name).start()
+        }
     }
 }

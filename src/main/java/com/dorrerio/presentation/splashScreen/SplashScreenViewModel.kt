@@ -98,19 +98,15 @@ class SplashScreenViewModel @Inject constructor(
     }
 
     /**
-     * Each step is launched as its own coroutine on appScope, so none waits for another and
-     * leaving the splash screen cancels none of them.
+     * Runs on appScope, so leaving the splash screen cancels none of it. The old statistics are
+     * cleared before the tests start, so no result of this run is cleared.
      */
     private fun collectNetworkStatistics() {
-        clearStatistics()
-        calculatePing()
-        calculateDownloadingSpeed()
-        calculateUploadingSpeed()
-    }
-
-    private fun clearStatistics() {
         appScope.launch {
             clearNetworkStatisticsUseCase.invoke(Unit)
+            calculatePing()
+            calculateDownloadingSpeed()
+            calculateUploadingSpeed()
         }
     }
 

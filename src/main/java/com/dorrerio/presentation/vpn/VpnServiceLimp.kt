@@ -456,19 +456,14 @@ class VpnServiceLimp @Inject constructor(
     }
 
     /**
-     * Each step is launched on its own and nothing awaits it. Clearing is not guaranteed to finish
-     * before the new values are saved.
+     * The tests start once clearing is done, so no new value is cleared.
      */
     private fun collectNetworkStatistics() {
-        clearStatistics()
-        calculatePing()
-        calculateDownloadingSpeed()
-        calculateUploadingSpeed()
-    }
-
-    private fun clearStatistics() {
         appScope.launch {
             clearNetworkStatisticsUseCase(Unit)
+            calculatePing()
+            calculateDownloadingSpeed()
+            calculateUploadingSpeed()
         }
     }
 

@@ -130,7 +130,7 @@ object NetworkStatisticsGenerator {
             viewType = viewType,
             networkValue = getValueByType(networkValue, viewType),
             networkValueColorRes = networkValueColor,
-            vpnValue = vpnValue.toString(),
+            vpnValue = getValueByType(vpnValue, viewType),
             vpnValueColorRes = vpnValueColor
         )
     }
