@@ -120,6 +120,9 @@ class BackendStub(dataFile: File? = null) {
             field = value
         }
 
+    /** The round trip a ping to this stand-in host takes at least, as over a real network. */
+    @Volatile var pingLatencyMs: Long = 5
+
     @Volatile var storeLink: String = "https://play.google.com/store/apps/details?id=ru.dorrerio"
 
     val outbox: List<Mail> get() = synchronized(lock) { mails.toList() }
@@ -180,7 +183,8 @@ class BackendStub(dataFile: File? = null) {
         Route("POST", "/api/evaluations", handle = ::evaluation),
         Route("POST", "/api/feedback") { feedbackList += it.str("message").orEmpty(); Reply.empty() },
         Route("POST", "/api/session/(connect|reconnect|disconnect|error)", handle = ::session),
-        Route("GET", "/speedtest/ping", locked = false) { Reply.text("pong") },
+        // The host stands for a remote one: each ping answer carries that network path's latency.
+        Route("GET", "/speedtest/ping", locked = false) { Thread.sleep(pingLatencyMs); Reply.text("pong") },
         Route("GET", "/speedtest/download", locked = false, handle = ::download),
         Route("POST", "/speedtest/upload", locked = false, handle = ::upload),
     )
