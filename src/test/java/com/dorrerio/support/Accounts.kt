@@ -38,11 +38,11 @@ fun backendCall(method: String, path: String, body: String? = null, token: Strin
         requestMethod = method
         setRequestProperty("Content-Type", "application/json")
         token?.let { setRequestProperty("Authorization", "Bearer $it") }
-        body?.let { doOutput = true; outputStream.use { out -> out.write(it.toByteArray()) } }
-        if (responseCode >= 400) null else inputStream.use { it.readBytes().decodeToString() }
+        body?.let { doOutput = true; outputStream.write(it.toByteArray()) }
+        if (responseCode >= 400) null else inputStream.readBytes().decodeToString()
     }
 
-/** The access token another device gets for [email] and [password], or null if the backend refuses them. */
+/** The access token another device gets for [email] and [password], or null if refused. */
 fun backendLogin(email: String, password: String): String? =
     backendCall("POST", "/api/security/authenticate", """{"email":"$email","password":"$password"}""")
-        ?.let { Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(it)!!.groupValues[1] }
+        ?.let { Regex("\"token\":\"([^\"]+)").find(it)!!.groupValues[1] }

@@ -48,3 +48,13 @@ fun FragmentActivity.tapText(text: String) {
 }
 
 fun FragmentActivity.typeText(id: Int, text: String) = shownView<EditText>(id).setText(text)
+
+fun FragmentActivity.tapText(textRes: Int) = tapText(getString(textRes))
+
+fun FragmentActivity.waitForScreen(destination: Int) = waitUntil { currentDestination() == destination }
+
+/** Opens settings from the main screen's toolbar. */
+fun FragmentActivity.openSettings() {
+    clickButton(R.id.iv_profile)
+    waitForScreen(R.id.settings_fragment)
+}

@@ -6,10 +6,10 @@ import com.dorrerio.support.*
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,73 +24,59 @@ class ProfileTest {
 
     private val backend = TestBackend.stub
 
-    private fun MainActivity.openProfile() {
-        clickButton(R.id.iv_profile)
-        tapText(getString(R.string.settings_profile))
-        waitUntil { currentDestination() == R.id.profile_fragment }
+    /** Opens the profile row of settings: the profile when signed in, else sign-in. */
+    private fun MainActivity.openProfile(): Int {
+        openSettings()
+        tapText(R.string.settings_profile)
+        waitUntil { currentDestination() in setOf(R.id.authorization_fragment, R.id.profile_fragment) }
+        return currentDestination()!!
     }
 
-    private fun MainActivity.changePassword(newPassword: String, repeated: String) {
+    private fun MainActivity.changePassword(newPassword: String, repeated: String, shows: String) {
         typeText(R.id.et_new_password, newPassword)
         typeText(R.id.et_repeated_password, repeated)
         clickButton(R.id.btn_change_password)
-    }
-
-    private fun MainActivity.isGuest(): Boolean {
-        clickButton(R.id.iv_profile)
-        tapText(getString(R.string.settings_profile))
-        waitUntil { currentDestination() in setOf(R.id.authorization_fragment, R.id.profile_fragment) }
-        return currentDestination() == R.id.authorization_fragment
+        waitUntil { shows in shownTexts() }
     }
 
     @Test
-    fun `the password is changed after a mismatch and a refusal, logout leaves a guest, the new password logs in`() {
-        val activity = launchMain()
+    fun `the password changes after a mismatch and a refusal, logout leaves a guest, the new password logs in`() = with(launchMain()) {
         val email = newEmail()
-        val oldPassword = activity.signIn(email)
-        activity.openProfile()
-        waitUntil { activity.shownTexts().containsAll(listOf(email, activity.getString(R.string.profile_tariff_free))) }
+        val oldPassword = signIn(email)
+        openProfile()
+        waitUntil { shownTexts().containsAll(listOf(email, getString(R.string.profile_tariff_free))) }
 
-        activity.tapText(activity.getString(R.string.profile_change_password))
-        waitUntil { activity.currentDestination() == R.id.change_password_fragment }
-        activity.changePassword("secret-one", "secret-two")
-        waitUntil { activity.getString(R.string.change_password_not_match_error) in activity.shownTexts() }
-        activity.changePassword("abc", "abc")
-        waitUntil { "The password must have at least 6 characters" in activity.shownTexts() }
+        tapText(R.string.profile_change_password)
+        changePassword("secret-one", "secret-two", shows = getString(R.string.change_password_not_match_error))
+        changePassword("abc", "abc", shows = "The password must have at least 6 characters")
         assertNotNull(backendLogin(email, oldPassword))
-
-        activity.changePassword("secret-new", "secret-new")
-        waitUntil { activity.getString(R.string.change_password_changed) in activity.shownTexts() }
+        changePassword("secret-new", "secret-new", shows = getString(R.string.change_password_changed))
         assertNull(backendLogin(email, oldPassword))
 
-        activity.clickButton(R.id.iv_close)
-        activity.clickButton(R.id.iv_logout)
-        activity.clickButton(R.id.btn_logout)
-        waitUntil { activity.currentDestination() == R.id.fragment_main }
-        assert(activity.isGuest())
-
-        activity.signIn(email, "secret-new")
-        assertFalse(activity.isGuest())
+        clickButton(R.id.iv_close)
+        clickButton(R.id.iv_logout)
+        clickButton(R.id.btn_logout)
+        waitForScreen(R.id.fragment_main)
+        assertTrue(openProfile() == R.id.authorization_fragment)
+        signIn(email, "secret-new")
+        assertTrue(openProfile() == R.id.profile_fragment)
     }
 
     @Test
-    fun `a premium profile shows its tariff and end date, and removing the account deletes it on the backend`() {
-        val activity = launchMain()
+    fun `a premium profile shows its tariff and end date, removing the account deletes it on the backend`() = with(launchMain()) {
         val email = newEmail()
-        activity.signIn(email)
+        signIn(email)
         backend.markPaid(email, 1)
-        activity.openProfile()
+        openProfile()
         val endDate = LocalDate.now(ZoneOffset.UTC).plusMonths(1).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
         waitUntil {
-            activity.shownTexts().containsAll(
-                listOf(activity.getString(R.string.profile_tariff_premium), activity.getString(R.string.profile_tariff_action_to, endDate))
-            )
+            shownTexts().containsAll(listOf(getString(R.string.profile_tariff_premium), getString(R.string.profile_tariff_action_to, endDate)))
         }
 
-        activity.clickButton(R.id.tv_remove_user)
-        activity.clickButton(R.id.btn_remove)
-        waitUntil { activity.currentDestination() == R.id.fragment_main }
+        clickButton(R.id.tv_remove_user)
+        clickButton(R.id.btn_remove)
+        waitForScreen(R.id.fragment_main)
         assertFalse(backend.userExists(email))
-        assertEquals(true, activity.isGuest())
+        assertTrue(openProfile() == R.id.authorization_fragment)
     }
 }

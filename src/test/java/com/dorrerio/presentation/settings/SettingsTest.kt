@@ -13,6 +13,7 @@ import com.dorrerio.presentation.R
 import com.dorrerio.support.*
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,80 +27,62 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w360dp-h800dp") // a phone: the lists fit without scrolling
 class SettingsTest {
 
-    private fun MainActivity.openSettings() {
-        clickButton(R.id.iv_profile)
-        waitUntil { currentDestination() == R.id.settings_fragment }
-    }
-
-    /** Whether the switch at the end of the setting row named [nameRes] shows on. */
-    private fun MainActivity.isSwitchOn(nameRes: Int): Boolean {
+    private fun MainActivity.autoReconnectIsOn(): Boolean {
         val row = shownView<RecyclerView>(R.id.rv_user_settings).children
-            .first { it.findViewById<TextView>(R.id.tv_name)!!.text == getString(nameRes) }
-        val state = row.findViewById<ImageView>(R.id.iv_end)!!.drawable.constantState
-        return when (state) {
-            getDrawable(R.drawable.ic_switch_on)!!.constantState -> true
-            getDrawable(R.drawable.ic_switch_off)!!.constantState -> false
-            else -> error("The row ${getString(nameRes)} shows no switch")
-        }
+            .first { it.findViewById<TextView>(R.id.tv_name)!!.text == getString(R.string.settings_auto_reconnect) }
+        return row.findViewById<ImageView>(R.id.iv_end)!!.drawable.constantState == getDrawable(R.drawable.ic_switch_on)!!.constantState
     }
 
+    private fun MainActivity.showsPremium() = shownTexts().any { it.startsWith("Active until") }
+
     @Test
-    fun `a premium user turns auto-reconnect off and it stays off after reopening settings`() {
-        val activity = launchMain()
-        runBlocking { DataStoreSourceImpl(activity).updateAutoReconnect(true) }
+    fun `a premium user turns auto-reconnect off and it stays off after reopening settings`() = with(launchMain()) {
+        runBlocking { DataStoreSourceImpl(this@with).updateAutoReconnect(true) }
         val email = newEmail()
-        activity.signIn(email)
+        signIn(email)
         TestBackend.stub.markPaid(email, 1)
+        openSettings()
+        waitUntil { showsPremium() && autoReconnectIsOn() }
 
-        activity.openSettings()
-        waitUntil { activity.shownTexts().any { it.startsWith("Active until") } && activity.isSwitchOn(R.string.settings_auto_reconnect) }
-        activity.tapText(activity.getString(R.string.settings_auto_reconnect))
-        waitUntil { !activity.isSwitchOn(R.string.settings_auto_reconnect) }
-
-        activity.clickButton(R.id.iv_close)
-        waitUntil { activity.currentDestination() == R.id.fragment_main }
-        activity.openSettings()
-        waitUntil { activity.shownTexts().any { it.startsWith("Active until") } }
-        assertEquals(false, activity.isSwitchOn(R.string.settings_auto_reconnect))
+        tapText(R.string.settings_auto_reconnect)
+        waitUntil { !autoReconnectIsOn() }
+        clickButton(R.id.iv_close)
+        openSettings()
+        waitUntil { showsPremium() }
+        assertFalse(autoReconnectIsOn())
     }
 
     @Test
-    fun `a guest tapping a premium toggle is sent to sign-in, and a free user then to the tariffs`() {
-        val activity = launchMain()
+    fun `a guest tapping a premium toggle is sent to sign-in, and a free user then to the tariffs`() = with(launchMain()) {
         val email = newEmail()
-        activity.openSettings()
-        activity.tapText(activity.getString(R.string.settings_infinite_activity_time))
-        activity.clickButton(R.id.btn_accept)
-        waitUntil { activity.currentDestination() == R.id.authorization_fragment }
-
-        activity.typeText(R.id.et_email, email)
-        activity.clickButton(R.id.btn_login)
-        waitUntil { activity.currentDestination() == R.id.enter_password_fragment }
-        activity.typeText(R.id.et_password, TestBackend.stub.lastPasswordFor(email)!!)
-        activity.clickButton(R.id.btn_login)
-        waitUntil { activity.currentDestination() == R.id.tariffSelection_bottom_sheet }
+        openSettings()
+        tapText(R.string.settings_infinite_activity_time)
+        clickButton(R.id.btn_accept)
+        typeText(R.id.et_email, email)
+        clickButton(R.id.btn_login)
+        waitForScreen(R.id.enter_password_fragment)
+        typeText(R.id.et_password, TestBackend.stub.lastPasswordFor(email)!!)
+        clickButton(R.id.btn_login)
+        waitForScreen(R.id.tariffSelection_bottom_sheet)
     }
 
     @Test
-    fun `support writes an e-mail to the support address, privacy policy and terms open their pages`() {
-        val activity = launchMain()
-        activity.openSettings()
-
-        activity.tapText(activity.getString(R.string.settings_support))
-        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        val intent = shadowOf(activity).nextStartedActivity
+    fun `support writes an e-mail to the support address, privacy policy and terms open their pages`() = with(launchMain()) {
+        openSettings()
+        tapText(R.string.settings_support)
+        val intent = shadowOf(this).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, intent.action)
-        assertEquals(Uri.parse("mailto:" + activity.getString(R.string.support_email)), intent.data)
+        assertEquals(Uri.parse("mailto:" + getString(R.string.support_email)), intent.data)
 
-        for ((item, destination, link) in listOf(
+        for ((item, screen, link) in listOf(
             Triple(R.string.settings_privacy_policy, R.id.privacy_policy_fragment, R.string.link_policy),
             Triple(R.string.settings_terms, R.id.about_us_fragment, R.string.link_terms),
         )) {
-            activity.tapText(activity.getString(item))
-            waitUntil { activity.currentDestination() == destination }
-            assertEquals(activity.getString(link), shadowOf(activity.shownView<WebView>(R.id.webview)).lastLoadedUrl)
-            activity.clickButton(R.id.iv_close)
-            waitUntil { activity.currentDestination() == R.id.settings_fragment }
+            tapText(item)
+            waitForScreen(screen)
+            assertEquals(getString(link), shadowOf(shownView<WebView>(R.id.webview)).lastLoadedUrl)
+            clickButton(R.id.iv_close)
+            waitForScreen(R.id.settings_fragment)
         }
     }
 }
