@@ -79,6 +79,8 @@ class SignInTest {
         backendCall("DELETE", "/api/user/remove", token = backendLogin(email, password))
         assertFalse(backend.userExists(email))
         clickButton(R.id.iv_close)
+        // The main screen's next call is refused: the session ends and the app returns to main as a guest.
+        waitForScreen(R.id.fragment_main)
         openSettings()
         waitUntil { shownTexts().none { it.startsWith("Active until") } }
         tapText(R.string.settings_profile)

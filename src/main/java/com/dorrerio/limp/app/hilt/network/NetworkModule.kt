@@ -122,9 +122,10 @@ object NetworkModule {
         val response = chain.tryProceed(chain.request())
         when {
             response.isSuccessful -> response
+            response.code == HTTP_UNAUTHORIZED && response.request.header(AUTHORIZATION) == null -> response
             response.code == HTTP_UNAUTHORIZED -> {
-                if (response.request.header(AUTHORIZATION) != null) appScope.launch { logoutUseCase(Unit) }
-                response
+                appScope.launch { logoutUseCase(Unit) }
+                throw CommonBackendFailure(response.parseErrorResponse(deserializer))
             }
             else -> throw CommonBackendFailure(response.parseErrorResponse(deserializer))
         }
