@@ -14,10 +14,6 @@ import com.dorrerio.data.db.trafficFiltration.TrafficFilterDbDataSourceImpl
 import com.dorrerio.data.local.datastore.DataStoreSourceImpl
 import com.dorrerio.domain.trafficFilter.model.TrafficFilter
 import com.dorrerio.presentation.R
-
-
-
-
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
