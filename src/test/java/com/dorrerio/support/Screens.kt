@@ -41,7 +41,7 @@ fun screenshot(root: View, name: String): File {
  * to the main screen.
  */
 fun launchMain(untilMain: Boolean = true): MainActivity {
-    TestBackend.stub
+    TestBackend.pointAppAtStub()
     val context = ApplicationProvider.getApplicationContext<Context>()
     Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "test-device-id")
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -5,15 +5,28 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStub
 
 /**
- * One stand-in backend for the test run on a free port of 127.0.0.1; the app's base URL and
- * speed-test host settings point at it.
+ * A stand-in backend on a free port of 127.0.0.1; the app's base URL and speed-test host settings
+ * point at it. Robolectric loads this object once per sandbox (tests with other configurations get
+ * another sandbox), each with its own backend.
  */
 object TestBackend {
+    private const val STUBS = "test.backendUrls"
+    private val settings = listOf("app.baseUrl", "speedtest.host")
+
     val stub: BackendStub by lazy {
         BackendStub().start().also {
-            System.setProperty("app.baseUrl", it.baseUrl)
-            System.setProperty("speedtest.host", it.baseUrl)
+            System.setProperty(STUBS, "${System.getProperty(STUBS).orEmpty()} ${it.baseUrl}")
+            pointAppAt(it)
         }
+    }
+
+    /** Settings unset or pointing at another sandbox's backend are pointed at this one's. */
+    fun pointAppAtStub() = pointAppAt(stub)
+
+    private fun pointAppAt(backend: BackendStub) {
+        val stubs = System.getProperty(STUBS).orEmpty().split(" ")
+        settings.filter { System.getProperty(it).let { url -> url == null || url in stubs } }
+            .forEach { System.setProperty(it, backend.baseUrl) }
     }
 }
 
