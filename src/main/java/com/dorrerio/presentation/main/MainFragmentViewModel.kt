@@ -159,15 +159,11 @@ class MainFragmentViewModel @Inject constructor(
                         updateUiState { copy(isLoading = false) }
                     }
                     result.onSuccess { servers ->
-                        val serverSelect = if (server == null) {
-                            // With nothing saved, the first non-premium server is picked; first
-                            // throws NoSuchElementException when no server matches here or in the
-                            // branch below.
-                            servers.first { !it.isPremium }
-                        } else {
-                            servers.first { it.id == server.id }
-                        }
-                        getConfigServer(serverSelect)
+                        // The saved server, or the first non-premium one when nothing is saved
+                        // or the saved one is no longer listed; with neither, loading just ends.
+                        val serverSelect = servers.firstOrNull { it.id == server?.id }
+                            ?: servers.firstOrNull { !it.isPremium }
+                        serverSelect?.let(::getConfigServer) ?: updateUiState { copy(isLoading = false) }
                     }
                 }
                 .launchIn(viewModelScope)

@@ -322,17 +322,13 @@ class VpnServiceLimp @Inject constructor(
                             setIsLoading(false)
                         }
                         if (results.isSuccess) {
-                            // first() throws NoSuchElementException when no server matches. That
-                            // happens with no selection and no free server, or when the selected
-                            // id is gone from the list. Every successful emission of the flow runs
-                            // getConfigServer again.
+                            // The selected server, or the first free one when none is selected or
+                            // the selected id is gone from the list; with neither, loading ends.
+                            // Every successful emission of the flow runs getConfigServer again.
+                            val servers = results.getOrThrow()
                             val newServer =
-                                if (server == null) {
-                                    results.getOrThrow().first { !it.isPremium }
-                                } else {
-                                    results.getOrThrow().first { it.id == server.id }
-                                }
-                            getConfigServer(newServer)
+                                servers.firstOrNull { it.id == server?.id } ?: servers.firstOrNull { !it.isPremium }
+                            newServer?.let(::getConfigServer) ?: setIsLoading(false)
                         }
                     }.launchIn(appScope)
             }
