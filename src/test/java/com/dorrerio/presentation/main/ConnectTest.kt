@@ -1,0 +1,135 @@
+package com.dorrerio.presentation.main
+
+import android.app.Application
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.dorrerio.data.db.common.Database
+import com.dorrerio.data.db.common.DefaultDatabaseSupportFactoryProvider
+import com.dorrerio.data.db.servers.SelectedServerDbDataSourceImpl
+import com.dorrerio.data.local.datastore.DataStoreSourceImpl
+import com.dorrerio.domain.servers.model.Server
+import com.dorrerio.presentation.MainActivity
+import com.dorrerio.presentation.R
+import com.dorrerio.support.*
+import de.blinkt.openvpn.OpenVpnApi
+import de.blinkt.openvpn.core.VpnStatus
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 11: connect and disconnect from the main screen. */
+@RunWith(RobolectricTestRunner::class)
+class ConnectTest {
+
+    @Before
+    fun setUp() = vpnReady()
+
+    private fun MainActivity.button() = shownView<TextView>(R.id.btn_connect).text.toString()
+    private fun MainActivity.status() = shownView<TextView>(R.id.tc_status).text.toString()
+
+    private fun MainActivity.connect() {
+        clickButton(R.id.btn_connect)
+        waitUntil { OpenVpnApi.lastStart != null && button() == getString(R.string.connect_on) }
+    }
+
+    /** The plain config of a server in the backend's data file. */
+    private fun configOf(id: Int) = Json.parseToJsonElement(File("stubs/backend/backend-data.json").readText())
+        .jsonObject.getValue("servers").jsonArray.map { it.jsonObject }
+        .first { it.getValue("id").jsonPrimitive.content == "$id" }.getValue("config").jsonPrimitive.content
+
+    @Test
+    fun `connect starts the first free server with its decrypted config, disconnect returns to idle`() {
+        val activity = launchMain()
+        waitUntil { "Germany" in activity.shownTexts() }
+
+        activity.connect()
+        val start = OpenVpnApi.lastStart!!
+        assertEquals("Germany", start.name)
+        assertEquals(configOf(1), start.config)
+        assertFalse(start.isPremium || start.autoReconnect)
+        assertTrue(activity.status().startsWith("Connected"))
+
+        activity.clickButton(R.id.btn_connect)
+        waitUntil { activity.button() == activity.getString(R.string.connect_off) }
+        assertEquals(activity.getString(R.string.no_connect), activity.status())
+    }
+
+    @Test
+    fun `state broadcasts set the button, a free session shows its speed and timer, whose dialog leads to tariffs`() {
+        val activity = launchMain()
+        activity.connect()
+        OpenVpnApi.broadcastState("RECONNECTING", true)
+        waitUntil { activity.button() == activity.getString(R.string.connect_in_progress) }
+        OpenVpnApi.broadcastState("CONNECTED", true)
+        VpnStatus.updateByteCount(0, 0)
+        VpnStatus.updateByteCount(2000, 0)
+        waitUntil { activity.status() == "Connected · 8.0 kbit/s" }
+        assertTrue(Regex("01:00:00|59:\\d\\d").matches(activity.shownView<TextView>(R.id.tv_timer).text))
+
+        activity.clickButton(R.id.tv_timer)
+        val text = activity.shownView<TextView>(R.id.body_2)
+        (text.text as Spanned).getSpans(0, text.length(), ClickableSpan::class.java).single().onClick(text)
+        waitUntil { activity.currentDestination() == R.id.tariffSelection_bottom_sheet }
+    }
+
+    @Test
+    fun `offline, connect shows the connection error, and Repeat connects once online`() {
+        setOnline(false)
+        val activity = launchMain()
+        activity.clickButton(R.id.btn_discard)
+        activity.clickButton(R.id.btn_connect)
+        waitUntil { "Connection error" in activity.shownTexts() }
+        assertNull(OpenVpnApi.lastStart)
+
+        setOnline(true)
+        activity.clickButton(R.id.btn_accept)
+        waitUntil { OpenVpnApi.lastStart?.name == "Germany" }
+    }
+
+    @Test
+    fun `a saved server the backend no longer lists gives way to the first free one`() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        runBlocking(Dispatchers.IO) {
+            val db = Database.build(app, DefaultDatabaseSupportFactoryProvider(app))
+            SelectedServerDbDataSourceImpl(db.selectedServerDao())
+                .saveSelectedServer(Server(99, "Atlantis", "192.0.2.1", false, "", 0, "", "", false, false))
+            db.close()
+        }
+        val activity = launchMain()
+        activity.connect()
+        assertEquals("Germany", OpenVpnApi.lastStart!!.name)
+        waitUntil { "Germany" in activity.shownTexts() }
+    }
+
+    @Test
+    fun `a premium session has no timer and passes the auto-reconnect setting to the tunnel`() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val activity = launchMain()
+        activity.signInPaidUser()
+        runBlocking { DataStoreSourceImpl(app).updateAutoReconnect(true) }
+        activity.connect()
+        assertTrue(OpenVpnApi.lastStart!!.isPremium && OpenVpnApi.lastStart!!.autoReconnect)
+        assertFalse(activity.findViewById<TextView>(R.id.tv_timer).isShown)
+
+        activity.clickButton(R.id.btn_connect)
+        waitUntil { activity.button() == activity.getString(R.string.connect_off) }
+        runBlocking { DataStoreSourceImpl(app).updateAutoReconnect(false) }
+        OpenVpnApi.lastStart = null
+        activity.connect()
+        assertFalse(OpenVpnApi.lastStart!!.autoReconnect)
+    }
+}
