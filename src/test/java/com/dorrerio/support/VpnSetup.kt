@@ -12,10 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowVpnService
 
-/**
- * A device ready to connect: online, VPN consent given, notifications allowed, the onboarding seen,
- * the rating last asked for at [ratingAskedAt] (now: not due) and no tunnel started yet.
- */
+/** Online, VPN consent and notifications granted, onboarding seen, rating last asked at [ratingAskedAt], no tunnel yet. */
 fun vpnReady(ratingAskedAt: Long = System.currentTimeMillis()) {
     val app = ApplicationProvider.getApplicationContext<Application>()
     runBlocking {

@@ -9,8 +9,7 @@ import com.dorrerio.presentation.MainActivity
 import com.dorrerio.presentation.R
 import com.dorrerio.support.*
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

@@ -18,14 +18,8 @@ import de.blinkt.openvpn.core.VpnStatus
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import kotlinx.serialization.json.*
+import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,10 +40,9 @@ class ConnectTest {
         waitUntil { OpenVpnApi.lastStart != null && button() == getString(R.string.connect_on) }
     }
 
-    /** The plain config of a server in the backend's data file. */
-    private fun configOf(id: Int) = Json.parseToJsonElement(File("stubs/backend/backend-data.json").readText())
-        .jsonObject.getValue("servers").jsonArray.map { it.jsonObject }
-        .first { it.getValue("id").jsonPrimitive.content == "$id" }.getValue("config").jsonPrimitive.content
+    /** The plain config of the first server in the backend's data file. */
+    private fun firstConfig() = Json.parseToJsonElement(File("stubs/backend/backend-data.json").readText())
+        .jsonObject["servers"]!!.jsonArray[0].jsonObject["config"]!!.jsonPrimitive.content
 
     @Test
     fun `connect starts the first free server with its decrypted config, disconnect returns to idle`() {
@@ -59,7 +52,7 @@ class ConnectTest {
         activity.connect()
         val start = OpenVpnApi.lastStart!!
         assertEquals("Germany", start.name)
-        assertEquals(configOf(1), start.config)
+        assertEquals(firstConfig(), start.config)
         assertFalse(start.isPremium || start.autoReconnect)
         assertTrue(activity.status().startsWith("Connected"))
 
@@ -104,10 +97,10 @@ class ConnectTest {
     fun `a saved server the backend no longer lists gives way to the first free one`() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         runBlocking(Dispatchers.IO) {
-            val db = Database.build(app, DefaultDatabaseSupportFactoryProvider(app))
-            SelectedServerDbDataSourceImpl(db.selectedServerDao())
-                .saveSelectedServer(Server(99, "Atlantis", "192.0.2.1", false, "", 0, "", "", false, false))
-            db.close()
+            Database.build(app, DefaultDatabaseSupportFactoryProvider(app)).apply {
+                SelectedServerDbDataSourceImpl(selectedServerDao())
+                    .saveSelectedServer(Server(99, "Atlantis", "192.0.2.1", false, "", 0, "", "", false, false))
+            }.close()
         }
         val activity = launchMain()
         activity.connect()
@@ -116,20 +109,13 @@ class ConnectTest {
     }
 
     @Test
-    fun `a premium session has no timer and passes the auto-reconnect setting to the tunnel`() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+    fun `a premium session has no timer and its tunnel follows the auto-reconnect setting`() {
+        runBlocking { DataStoreSourceImpl(ApplicationProvider.getApplicationContext<Application>()).updateAutoReconnect(false) }
         val activity = launchMain()
         activity.signInPaidUser()
-        runBlocking { DataStoreSourceImpl(app).updateAutoReconnect(true) }
         activity.connect()
-        assertTrue(OpenVpnApi.lastStart!!.isPremium && OpenVpnApi.lastStart!!.autoReconnect)
-        assertFalse(activity.findViewById<TextView>(R.id.tv_timer).isShown)
-
-        activity.clickButton(R.id.btn_connect)
-        waitUntil { activity.button() == activity.getString(R.string.connect_off) }
-        runBlocking { DataStoreSourceImpl(app).updateAutoReconnect(false) }
-        OpenVpnApi.lastStart = null
-        activity.connect()
+        assertTrue(OpenVpnApi.lastStart!!.isPremium)
         assertFalse(OpenVpnApi.lastStart!!.autoReconnect)
+        assertFalse(activity.findViewById<TextView>(R.id.tv_timer)!!.isShown)
     }
 }

@@ -63,7 +63,7 @@ class ServersTest {
     }
 
     @Test
-    fun `the best server is the least loaded free one, and a guest is asked to sign in for a premium server`() {
+    fun `the best server is the least loaded free one, a premium server asks a guest to sign in, a free user to pay`() {
         val activity = launchMain()
         activity.openServers()
         activity.tapText(activity.getString(R.string.server_auth_selection))
@@ -73,11 +73,6 @@ class ServersTest {
         activity.tapText("USA")
         activity.clickButton(R.id.btn_accept)
         waitUntil { activity.currentDestination() == R.id.authorization_fragment }
-    }
-
-    @Test
-    fun `a free user is offered the tariffs for a premium server`() {
-        val activity = launchMain()
         activity.signIn(newEmail())
         activity.openServers()
         activity.tapText("USA")
