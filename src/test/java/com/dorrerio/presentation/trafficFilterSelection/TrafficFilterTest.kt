@@ -3,8 +3,6 @@ package com.dorrerio.presentation.trafficFilterSelection
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -24,6 +22,7 @@ import com.dorrerio.support.skipFirstLaunch
 import com.dorrerio.support.storedFilter
 import com.dorrerio.support.tapText
 import com.dorrerio.support.typeInto
+import com.dorrerio.support.vpnReady
 import com.dorrerio.support.waitUntil
 import de.blinkt.openvpn.OpenVpnApi
 import org.junit.Assert.assertEquals
@@ -35,8 +34,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowVpnService
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,13 +88,7 @@ class TrafficFilterTest {
         activity.clickButton(R.id.iv_close)
         waitUntil { activity.currentDestination() == R.id.fragment_main }
 
-        // Online, notifications allowed and VPN consent given: connecting starts the tunnel.
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
-        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        shadowOf(activity.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        ShadowVpnService.setPrepareResult(null)
-        OpenVpnApi.lastStart = null
+        vpnReady()
         activity.clickButton(R.id.btn_connect)
         waitUntil { OpenVpnApi.lastStart != null }
         assertEquals(listOf("com.android.chrome"), OpenVpnApi.lastStart!!.packages)
