@@ -113,17 +113,14 @@ class BackendStub(dataFile: File? = null) {
     /** Called for every mail sent, after it is stored; main() prints them. */
     @Volatile var mailListener: ((Mail) -> Unit)? = null
 
-    /** Answer of the version check: "relevant", "soft" or "hard". */
-    @Volatile var updateType: String = System.getProperty("backend.updateType") ?: "relevant"
-        set(value) {
-            require(value in setOf("relevant", "soft", "hard")) { "updateType must be relevant, soft or hard" }
-            field = value
-        }
+    /** The lowest app version still allowed and the latest one, as the data file gives them. */
+    @Volatile var lowestVersion: String = data.getValue("versions").jsonObject.str("lowest")
+    @Volatile var latestVersion: String = data.getValue("versions").jsonObject.str("latest")
 
     /** The round trip a ping to this stand-in host takes at least, as over a real network. */
     @Volatile var pingLatencyMs: Long = 5
 
-    @Volatile var storeLink: String = "https://play.google.com/store/apps/details?id=ru.dorrerio"
+    val storeLink: String = data.str("storeLink")
 
     val outbox: List<Mail> get() = synchronized(lock) { mails.toList() }
     val ratings: List<Rating> get() = synchronized(lock) { ratingList.toList() }
@@ -373,9 +370,15 @@ class BackendStub(dataFile: File? = null) {
 
     // ---- version, ratings, analytics ----
 
+    /** hard below the lowest version still allowed, soft below the latest one, else relevant. */
     private fun versionCheck(req: Req) = Reply.json(buildJsonObject {
+        val version = req.query["version"].orEmpty()
         put("googlePlayLink", storeLink)
-        put("availableUpdateType", updateType)
+        put("availableUpdateType", when {
+            compareVersions(version, lowestVersion) < 0 -> "hard"
+            compareVersions(version, latestVersion) < 0 -> "soft"
+            else -> "relevant"
+        })
     })
 
     private fun evaluation(req: Req): Reply {
@@ -473,6 +476,16 @@ class BackendStub(dataFile: File? = null) {
             File(path).apply { parentFile?.mkdirs() }.appendText("To: ${mail.to}\nSubject: ${mail.subject}\n\n${mail.body}\n\n")
         }
         mailListener?.invoke(mail)
+    }
+
+    /** Compares versions part by part as numbers (1.10.0 is above 1.9.0); a missing part counts as 0. */
+    private fun compareVersions(a: String, b: String): Int {
+        fun parts(version: String) = version.trim().split('.').map {
+            it.toLongOrNull() ?: throw ApiFailure(400, Violation("version", version, "Not a version of numbers and dots"))
+        }
+        val (x, y) = parts(a) to parts(b)
+        return (0 until maxOf(x.size, y.size)).map { x.getOrElse(it) { 0 }.compareTo(y.getOrElse(it) { 0 }) }
+            .firstOrNull { it != 0 } ?: 0
     }
 
     private fun newPassword() = token(8)

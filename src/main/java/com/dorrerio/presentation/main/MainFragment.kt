@@ -47,6 +47,8 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding, MainFragmentUiState,
 
     private lateinit var preference: SharedPreference
     private var vpnStart: Boolean = false
+    /** The server name last shown; a new view that shows it again shows no newly chosen server. */
+    private var shownServerName: String? = null
     private var connection: CheckInternetConnection? = null
     override val viewModel by viewModels<MainFragmentViewModel>()
     private var insets: WindowInsetsCompat? = null
@@ -170,6 +172,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding, MainFragmentUiState,
     }
 
     private fun setupObservers() {
+        viewModel.isVpnStart.observe(viewLifecycleOwner) { vpnStart = it }
         viewModel.connectionState.observe(viewLifecycleOwner) {
             stateStatusText()
             with(binding) {
@@ -229,8 +232,10 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding, MainFragmentUiState,
         MainFragmentUiState::selectedServerName { serverName ->
             with(binding) {
                 btnServerSelection.tvServerName.text = serverName
-                // A new server name restarts the VPN only while vpnStart is true.
-                checkReconnect()
+                // A name that replaces one already shown is a newly chosen server: it restarts the
+                // VPN only while vpnStart is true.
+                if (!shownServerName.isNullOrEmpty() && serverName != shownServerName) checkReconnect()
+                shownServerName = serverName
             }
         }
         MainFragmentUiState::selectedFiltersCount { counter ->

@@ -57,6 +57,7 @@ class MainFragmentViewModel @Inject constructor(
     private var isFirstApps = true
 
     val connectionState: LiveData<ConnectStatusType> = vpnService.connectionState
+    val isVpnStart: LiveData<Boolean> = vpnService.isVpnStart
 
     init {
         checkOnboarding()

@@ -40,9 +40,9 @@ class ConnectTest {
         waitUntil { OpenVpnApi.lastStart != null && button() == getString(R.string.connect_on) }
     }
 
-    /** The plain config of the first server in the backend's data file. */
-    private fun firstConfig() = Json.parseToJsonElement(File("stubs/backend/backend-data.json").readText())
-        .jsonObject["servers"]!!.jsonArray[0].jsonObject["config"]!!.jsonPrimitive.content
+    /** The plain config of the server at [index] in the backend's data file. */
+    private fun config(index: Int) = Json.parseToJsonElement(File("stubs/backend/backend-data.json").readText())
+        .jsonObject["servers"]!!.jsonArray[index].jsonObject["config"]!!.jsonPrimitive.content
 
     @Test
     fun `connect starts the first free server with its decrypted config, disconnect returns to idle`() {
@@ -52,13 +52,31 @@ class ConnectTest {
         activity.connect()
         val start = OpenVpnApi.lastStart!!
         assertEquals("Germany", start.name)
-        assertEquals(firstConfig(), start.config)
+        assertEquals(config(0), start.config)
         assertFalse(start.isPremium || start.autoReconnect)
         assertTrue(activity.status().startsWith("Connected"))
 
         activity.clickButton(R.id.btn_connect)
         waitUntil { activity.button() == activity.getString(R.string.connect_off) }
         assertEquals(activity.getString(R.string.no_connect), activity.status())
+    }
+
+    @Test
+    fun `choosing another server while connected restarts the tunnel on it, a return to main alone does not`() {
+        val activity = launchMain()
+        activity.connect()
+        activity.clickButton(R.id.btn_server_selection)
+        activity.tapText("Finland")
+        waitUntil { OpenVpnApi.lastStart?.name == "Finland" && "Finland" in activity.shownTexts() }
+        val start = OpenVpnApi.lastStart!!
+        assertEquals(config(2), start.config)
+
+        activity.openSettings()
+        activity.clickButton(R.id.iv_close)
+        val settled = System.currentTimeMillis() + 1500
+        waitUntil { System.currentTimeMillis() > settled }
+        assertEquals(R.id.fragment_main, activity.currentDestination())
+        assertSame(start, OpenVpnApi.lastStart)
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.dorrerio.presentation.start
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
@@ -20,37 +19,51 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StartupGateTest {
 
+    private val shipped = TestBackend.stub.lowestVersion to TestBackend.stub.latestVersion
+
     @After
     fun restore() {
-        TestBackend.stub.updateType = "relevant"
+        TestBackend.stub.lowestVersion = shipped.first
+        TestBackend.stub.latestVersion = shipped.second
     }
 
-    private fun Activity.assertStoreOpened() {
-        val intent = shadowOf(this).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals(TestBackend.stub.storeLink, intent.dataString)
+    /** Runs the app for a while, so that a late navigation would show. */
+    private fun settle() {
+        val until = System.currentTimeMillis() + 1500
+        waitUntil { System.currentTimeMillis() > until }
     }
 
     @Test
-    fun `a soft update opens the main screen, then the soft-update sheet, whose button opens the store`() {
-        TestBackend.stub.updateType = "soft"
+    fun `the shipped versions lead to the main screen with no update sheet`() {
+        val activity = launchMain()
+        settle()
+        assertEquals(R.id.fragment_main, activity.currentDestination())
+    }
+
+    @Test
+    fun `a latest version above the app's (compared as numbers) shows the soft-update sheet over main, Not now leads on`() {
+        TestBackend.stub.latestVersion = "1.10.0"
         val activity = launchMain(untilMain = false)
 
         waitUntil(30_000) { activity.currentDestination() == R.id.soft_update_bottom_sheet }
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main) as NavHostFragment
         assertEquals(R.id.fragment_main, host.navController.previousBackStackEntry?.destination?.id)
-        host.childFragmentManager.fragments.last().requireView().findViewById<View>(R.id.btn_open_app_store).performClick()
-        activity.assertStoreOpened()
+        host.childFragmentManager.fragments.last().requireView().findViewById<View>(R.id.tv_not_now).performClick()
+        waitUntil { activity.currentDestination() == R.id.fragment_main }
     }
 
     @Test
-    fun `a hard update opens the hard-update screen, whose button opens the store`() {
-        TestBackend.stub.updateType = "hard"
+    fun `a lowest version above the app's shows the hard-update screen, which stays and opens the store`() {
+        TestBackend.stub.lowestVersion = "1.4"
         val activity = launchMain(untilMain = false)
 
         waitUntil(30_000) { activity.currentDestination() == R.id.hard_update_fragment }
+        settle()
+        assertEquals(R.id.hard_update_fragment, activity.currentDestination())
         activity.findViewById<View>(R.id.btn_open_app_store).performClick()
-        activity.assertStoreOpened()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(TestBackend.stub.storeLink, intent.dataString)
     }
 
     @Test
