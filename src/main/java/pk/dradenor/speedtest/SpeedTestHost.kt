@@ -22,8 +22,9 @@ object SpeedTestHost {
         }
 
     /**
-     * One thread for every test, so tests run one at a time in the order they are started: they do
-     * not share the line, and each result is saved before the next test reads the record.
+     * One thread for every test, so tests run one at a time in the order they reach this queue
+     * (each caller launches its own coroutine, so upload may come before download): they do not
+     * share the line, and each result is saved before the next test reads the record.
      */
     private val testThread = Executors.newSingleThreadExecutor { Thread(it, "speedtest").apply { isDaemon = true } }
 

@@ -22,13 +22,9 @@ import org.robolectric.Shadows.shadowOf
 
 /* Helpers for the traffic filter, tariff, payment and premium tests. */
 
-/** No first-launch speed test and no onboarding overlay over the main screen. */
+/** No first-launch onboarding overlay over the main screen (the speed test runs at every start). */
 fun skipFirstLaunch(): Unit = runBlocking {
-    DataStoreSourceImpl(ApplicationProvider.getApplicationContext<Context>()).apply {
-        updateIsFirstLaunch(false)
-        updateOnboardingLaunch(false)
-    }
-    Unit
+    DataStoreSourceImpl(ApplicationProvider.getApplicationContext<Context>()).updateOnboardingLaunch(false)
 }
 
 /** The traffic filter as the app stored it. */

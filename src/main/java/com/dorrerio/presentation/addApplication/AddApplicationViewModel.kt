@@ -18,7 +18,6 @@ class AddApplicationViewModel @Inject constructor(
 ) : BaseViewModel<AddApplicationUiSate, AddApplicationUiEvent>(AddApplicationUiSate()) {
 
     fun sendNewApp(name: String) {
-        if (!currentState.isAddAvailable) return
         // onCompletion runs whether the flow completes, fails or is cancelled, so the back event
         // is sent even when adding fails.
         addFilterApplicationUseCase.invoke(AddFilterApplicationUseCaseParam(name))

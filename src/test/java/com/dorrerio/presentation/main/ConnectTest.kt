@@ -88,7 +88,7 @@ class ConnectTest {
         OpenVpnApi.broadcastState("CONNECTED", true)
         VpnStatus.updateByteCount(0, 0)
         VpnStatus.updateByteCount(2000, 0)
-        waitUntil { activity.status() == "Connected · 8.0 kbit/s" }
+        waitUntil { activity.status() == "Connected 8.0 kbit/s" }
         assertTrue(Regex("01:00:00|59:\\d\\d").matches(activity.shownView<TextView>(R.id.tv_timer).text))
 
         activity.clickButton(R.id.tv_timer)

@@ -86,6 +86,6 @@ class NetworkStatisticsTest {
         VpnStatus.updateByteCount(1_000_000, 0)
         VpnStatus.updateByteCount(1_002_000, 500)
         waitUntil { true }
-        assertEquals("Connected · 8.0 kbit/s", status.text.toString())
+        assertEquals("Connected 8.0 kbit/s", status.text.toString())
     }
 }

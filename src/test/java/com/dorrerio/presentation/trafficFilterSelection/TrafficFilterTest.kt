@@ -96,13 +96,12 @@ class TrafficFilterTest {
     }
 
     @Test
-    fun `an application is requested by its name, an empty name is not sent`() {
+    fun `an application is requested by its name`() {
         val activity = openApplications("Only selected applications")
         activity.typeInto(R.id.et_search, "Signal")
         activity.tapText("Add an application")
         waitUntil { activity.currentDestination() == R.id.fragment_add_application }
         val sent = TestBackend.stub.feedback.size
-        activity.clickButton(R.id.btn_add_app)
         activity.typeInto(R.id.et_name_app, "Signal")
         activity.clickButton(R.id.btn_add_app)
         waitUntil { ShadowDialog.getLatestDialog() is ConfirmedAddAppDialog }
