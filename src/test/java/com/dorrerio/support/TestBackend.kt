@@ -44,3 +44,9 @@ fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** Runs the app for [ms] with the looper clock following, so that a late navigation or restart would show. */
+fun settle(ms: Long = 1500) {
+    val until = System.currentTimeMillis() + ms
+    waitUntil { System.currentTimeMillis() > until }
+}

@@ -73,8 +73,7 @@ class ConnectTest {
 
         activity.openSettings()
         activity.clickButton(R.id.iv_close)
-        val settled = System.currentTimeMillis() + 1500
-        waitUntil { System.currentTimeMillis() > settled }
+        settle()
         assertEquals(R.id.fragment_main, activity.currentDestination())
         assertSame(start, OpenVpnApi.lastStart)
     }

@@ -7,6 +7,7 @@ import com.dorrerio.presentation.R
 import com.dorrerio.support.TestBackend
 import com.dorrerio.support.currentDestination
 import com.dorrerio.support.launchMain
+import com.dorrerio.support.settle
 import com.dorrerio.support.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,12 +26,6 @@ class StartupGateTest {
     fun restore() {
         TestBackend.stub.lowestVersion = shipped.first
         TestBackend.stub.latestVersion = shipped.second
-    }
-
-    /** Runs the app for a while, so that a late navigation would show. */
-    private fun settle() {
-        val until = System.currentTimeMillis() + 1500
-        waitUntil { System.currentTimeMillis() > until }
     }
 
     @Test
