@@ -36,7 +36,7 @@ class ServersRemoteDataSourceImpl @Inject constructor(
     override suspend fun getNoFavoriteServers(): List<Server> {
         val response = serversApi.getServers()
         return response.servers
-            .filter { server -> !response.favorites.contains(server) }
+            .filter { server -> response.favorites.none { it.id == server.id } }
             .map { server -> with(ServerConverter) { server.toDomain() } }
     }
 
