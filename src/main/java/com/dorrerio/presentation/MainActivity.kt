@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.mapNotNull
 class MainActivity : Hilt_MainActivity() {
     private lateinit var binding: ActivityMainBinding
     private val viewModel: MainViewModel by viewModels()
+    private var shakeDetector: ShakeDetector? = null
     /**
      * Lazy so the lookup runs only after setContentView has added the nav host; touching it
      * earlier would return null and fail the cast.
@@ -35,6 +36,19 @@ class MainActivity : Hilt_MainActivity() {
         super.onCreate(savedInstanceState)
         initContentView()
         observeViewModel()
+        // A recreated activity gets no new ObserveDeviceShake event, so it starts its own detector.
+        if (savedInstanceState?.getBoolean(SHAKE_OBSERVED) == true) observeDeviceShake()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(SHAKE_OBSERVED, shakeDetector != null)
+    }
+
+    override fun onDestroy() {
+        shakeDetector?.stop()
+        shakeDetector = null
+        super.onDestroy()
     }
 
     private fun observeViewModel() {
@@ -103,13 +117,15 @@ class MainActivity : Hilt_MainActivity() {
     // Shaking the device opens the Chucker HTTP inspector
     private fun observeDeviceShake() {
         val sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager
-        // Each ObserveDeviceShake event starts another detector.
+        // Each ObserveDeviceShake event replaces the previous detector.
+        shakeDetector?.stop()
         val sd = ShakeDetector {
             viewModel.launchChuckerActivity()
         }
         sd.start(
             sensorManager, SensorManager.SENSOR_DELAY_GAME
         )
+        shakeDetector = sd
     }
 
     private fun initContentView() {
@@ -150,4 +166,7 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
+    private companion object {
+        const val SHAKE_OBSERVED = "shake_observed"
+    }
 }
