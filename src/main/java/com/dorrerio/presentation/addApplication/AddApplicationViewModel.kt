@@ -28,5 +28,5 @@ class AddApplicationViewModel @Inject constructor(
     /**
      * Only emptiness is checked, so a name of spaces still enables adding.
      */
-    fun validNameApp(name: String) = updateUiState { it.copy(isAddAvailable = name.isNotEmpty()) }
+    fun validNameApp(name: String) = updateUiState { copy(isAddAvailable = name.isNotEmpty()) }
 }
