@@ -59,7 +59,7 @@ class AuthorizationViewModel @Inject constructor(
                             updateUiState {
                                 copy(isLoading = false)
                             }
-                            showEnterPassword(true)
+                            showEnterPassword(email, true)
                         }
 
                         // Loading stays on here; signUp clears it when its flow completes, so the
@@ -70,6 +70,9 @@ class AuthorizationViewModel @Inject constructor(
                 }
 
                 result.exceptionOrNull()?.let { error ->
+                    updateUiState {
+                        copy(isLoading = false)
+                    }
                     handleError(error)
                 }
             }.launchIn(viewModelScope)
@@ -87,7 +90,7 @@ class AuthorizationViewModel @Inject constructor(
             }
             .onEach { result ->
                 result.onSuccess {
-                    showEnterPassword(false)
+                    showEnterPassword(email, false)
                 }
 
                 result.exceptionOrNull()?.let { error ->
@@ -117,12 +120,12 @@ class AuthorizationViewModel @Inject constructor(
     }
 
     /**
-     * The email is read from state when the event is sent.
+     * The email is the address the status check was started with.
      */
-    private fun showEnterPassword(isRegistered: Boolean) {
+    private fun showEnterPassword(email: String, isRegistered: Boolean) {
         sendUiEvent(
             AuthorizationUiEvent.ShowEnterPassword(
-                email = currentState.email,
+                email = email,
                 isRegistered = isRegistered,
             )
         )
