@@ -72,7 +72,8 @@ abstract class GenericListAdapter<T : Identity<*>, VH : BindableViewHolder<T>>(
     override fun onBindViewHolder(holder: VH, position: Int, payloads: MutableList<Any>) {
         val item = getItem(position)
         // An empty payloads list gives null, which means a full bind. When several payloads are
-        // merged, only the first is applied: [A, B] runs applyPayload(A) and drops B.
-        holder.onBind(item, payloads.firstOrNull())
+        // merged, each is applied in order: [A, B] runs applyPayload(A) then applyPayload(B).
+        if (payloads.isEmpty()) holder.onBind(item, null)
+        else payloads.forEach { holder.onBind(item, it) }
     }
 }
