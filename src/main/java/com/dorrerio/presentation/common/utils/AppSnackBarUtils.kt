@@ -52,9 +52,9 @@ object AppSnackBarUtils {
         }
         binding.tvMessage.text = message
         binding.ivClose.setSafeOnClickListener { snackbar.dismiss() }
-        (snackbar.view.layoutParams as CoordinatorLayout.LayoutParams).apply {
+        (snackbar.view.layoutParams as? CoordinatorLayout.LayoutParams)?.apply {
             this.gravity = Gravity.TOP
-        }.let {
+        }?.let {
             snackbar.view.layoutParams = it
         }
         snackbar.show()
