@@ -69,6 +69,12 @@ class EnterPasswordViewModel @Inject constructor(
             .launchIn(viewModelScope)
     }
 
+    override fun onCleared() {
+        // The timer outlives this screen, so its actions are replaced to no longer reach this model.
+        timer.setupTimer(endTimerAction = {}, tickAction = {})
+        super.onCleared()
+    }
+
     private fun setupTimer(isRegistered: Boolean) {
         // The timer outlives this screen and marks the email it counts for; a countdown started
         // for another email is stopped so its time is not shown here.
