@@ -168,6 +168,8 @@ class MainFragmentViewModel @Inject constructor(
                     }
                 }
                 .launchIn(viewModelScope)
+        } else {
+            updateUiState { copy(isLoading = false) }
         }
     }
 
