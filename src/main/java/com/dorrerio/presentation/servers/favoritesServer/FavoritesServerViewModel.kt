@@ -117,13 +117,14 @@ class FavoritesServerViewModel @Inject constructor(
                         )
                     }
                 }
-            }.launchIn(viewModelScope)
+            }.launchIn(this)
         }
     }
 
     private fun selectServer(server: Server) {
-        // On a failed result nothing is saved, no event is sent and no error is shown.
+        // On a failed result nothing is saved, no event is sent and the error goes to handleError.
         getConfigServerUseCase(GetConfigServerParam(server.id)).onEach {
+            it.onFailure(::handleError)
             if (it.isSuccess) {
                 val baseConfig = it.getOrThrow()
                 // Keeps the clicked server's own fields and takes the credentials and config from
