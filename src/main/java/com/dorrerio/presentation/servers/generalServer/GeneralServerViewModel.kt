@@ -189,7 +189,7 @@ class GeneralServerViewModel @Inject constructor(
                             )
                         }
                     }
-                }.launchIn(viewModelScope)
+                }.launchIn(this)
         }
     }
 
@@ -203,9 +203,9 @@ class GeneralServerViewModel @Inject constructor(
                 id = server.id
             )
         ).onEach { result ->
+            result.onFailure(::handleError)
             result.onSuccess {
-                // Only success is handled here. A failed config request sends no event and saves
-                // nothing.
+                // A failed config request is passed to handleError and saves nothing.
                 val server = server.copy(
                     user = it.user,
                     expiresIn = it.expiresIn,
