@@ -21,7 +21,6 @@ import com.dorrerio.presentation.servers.model.ServersGenerator.toItems
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
 import javax.inject.Inject
@@ -98,11 +97,12 @@ class ServerSearchViewModel @Inject constructor(
                     id = item.id,
                     isFavorite = !item.isFavorite
                 )
-            ).onCompletion {
-                // onCompletion runs on normal completion, error or cancellation, so the local flag
-                // is flipped whatever the update returned.
-                servers = updateFavorite(servers, item)
-                showServers()
+            ).onEach { result ->
+                // The local flag is flipped only when the update succeeded.
+                result.onSuccess {
+                    servers = updateFavorite(servers, item)
+                    showServers()
+                }
             }.launchIn(viewModelScope)
         } else {
             showPremiumAdvantages()
@@ -160,6 +160,7 @@ class ServerSearchViewModel @Inject constructor(
         getConfigServerUseCase(
             param = GetConfigServerParam(server.id)
         ).onEach { resultConfig ->
+            resultConfig.onFailure(::handleError)
             resultConfig.onSuccess { config ->
                 val realServer = server.copy(
                     user = config.user,
@@ -169,7 +170,7 @@ class ServerSearchViewModel @Inject constructor(
                 )
 
                 // The server is saved and the main screen shown only when the config fetch
-                // succeeds. A failed result sends no event.
+                // succeeds. A failed result goes to handleError.
                 saveSelectedServerUseCase(
                     param = SaveSelectedServerParam(server = realServer)
                 )
