@@ -115,7 +115,7 @@ class ServerSelectionViewModel @Inject constructor(
                         }
                     }
                 }
-                .launchIn(viewModelScope)
+                .launchIn(this)
         }
     }
 }
