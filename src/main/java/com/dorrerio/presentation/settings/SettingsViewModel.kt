@@ -199,8 +199,8 @@ class SettingsViewModel @Inject constructor(
 
     private fun updateAutoReconnect() {
         viewModelScope.launch {
-            // A missing stored value counts as off, so the first toggle turns it on.
-            val isAutoReconnect = getIsAutoReconnectUseCase(Unit).orFalse()
+            // A missing stored value counts as on, as the switch shows it, so the first toggle turns it off.
+            val isAutoReconnect = getIsAutoReconnectUseCase(Unit).orTrue()
 
             updateAutoReconnectUseCase(
                 param = UpdateAutoReconnectUseCaseParam(
@@ -217,7 +217,7 @@ class SettingsViewModel @Inject constructor(
     private fun updateInfinityActivityTimeItem() {
         viewModelScope.launch {
 
-            val isInfinityActivityTime = getIsInfinityActivityTimeUseCase(Unit).orFalse()
+            val isInfinityActivityTime = getIsInfinityActivityTimeUseCase(Unit).orTrue()
 
             updateInfinityActivityTimeUseCase(
                 param = UpdateInfinityActivityTimeUseCaseParam(
