@@ -11,12 +11,12 @@ class PhoneNumberUtils(context: Context) {
 
     /**
      * With an empty default region only numbers starting with + and a country code parse. Failures
-     * return getInvalidExampleNumber instead of throwing.
+     * return getInvalidExampleNumber, or an empty number when that is null, instead of throwing.
      */
     fun parse(numberToParse: String, defaultRegion: String = ""): Phonenumber.PhoneNumber = runCatching {
         phoneNumberUtil.parse(numberToParse, defaultRegion)
     }.getOrElse {
-        phoneNumberUtil.getInvalidExampleNumber("")
+        phoneNumberUtil.getInvalidExampleNumber("") ?: Phonenumber.PhoneNumber()
     }
 
     /**
