@@ -77,7 +77,8 @@ class VpnServiceLimp @Inject constructor(
 ) {
 
     /**
-     * This is invoked only after repeated RESOLVE statuses.
+     * This is invoked after repeated RESOLVE statuses, or when fetching the config or starting
+     * the tunnel fails.
      */
     var onError: ((Throwable) -> Unit)? = null
     private val broadcastReceiver: BroadcastReceiver =
@@ -89,6 +90,7 @@ class VpnServiceLimp @Inject constructor(
                 try {
                     isServiceRunning()
                     val status = intent.getStringExtra("state")
+                    lastStatus = status
                     val vpnRun = intent.getBooleanExtra("vpnRun", false)
                     val reconnectPremium = intent.getBooleanExtra("reconnect_premium", false)
                     // This event is sent on top of any analytics event sent for the status below.
@@ -117,14 +119,15 @@ class VpnServiceLimp @Inject constructor(
                             state = ConnectStatusType.CONNECT
                         }
                     }
-                    // Each RESOLVE broadcast is acted on one second later. Every third one resets
+                    // Each RESOLVE broadcast is acted on one second later, if no other status has
+                    // arrived since. Every third one resets
                     // the counter, reports "server not found" through onError and stops the VPN.
                     // The first two each try reconnect(), which does nothing unless _isVpnStart is
                     // true.
                     if (status == RESOLVE_STATUS) {
                         Handler(Looper.getMainLooper()).postDelayed(
                             {
-                                if (status == RESOLVE_STATUS) {
+                                if (lastStatus == RESOLVE_STATUS) {
                                     countResolve++
                                     if (countResolve >= 3) {
                                         countResolve = 0
@@ -169,6 +172,7 @@ class VpnServiceLimp @Inject constructor(
     val timeSessionNoPremium: LiveData<String> = _timeSessionNoPremium
 
     private var countResolve = 0
+    private var lastStatus: String? = null
     private var timerJob: Job? = null
 
     private val _isVpnStart = MutableLiveData(false)
@@ -287,6 +291,7 @@ class VpnServiceLimp @Inject constructor(
                 _isVpnStart.value = false
             }
             "CONNECTED" -> {
+                countResolve = 0
                 _isVpnStart.value = true
             }
             else -> {}
@@ -347,6 +352,12 @@ class VpnServiceLimp @Inject constructor(
         }
     }
 
+    private fun reportError(error: Throwable) {
+        appScope.launch(Dispatchers.Main) {
+            onError?.invoke(error)
+        }
+    }
+
     private fun getConfigServer(server: Server) {
         getConfigServerUseCase(GetConfigServerParam(server.id))
             .onEach { results ->
@@ -367,6 +378,7 @@ class VpnServiceLimp @Inject constructor(
                 }
                 if (results.exceptionOrNull() != null) {
                     setIsLoading(false)
+                    results.exceptionOrNull()?.let(::reportError)
                 }
             }.launchIn(appScope)
     }
@@ -415,8 +427,12 @@ class VpnServiceLimp @Inject constructor(
             )
         } catch (e: IOException) {
             e.printStackTrace()
+            cancelTimer()
+            reportError(e)
         } catch (e: RemoteException) {
             e.printStackTrace()
+            cancelTimer()
+            reportError(e)
         }
     }
 
