@@ -3,7 +3,9 @@ package com.dorrerio.presentation.authorization
 import com.dorrerio.presentation.MainActivity
 import com.dorrerio.presentation.R
 import com.dorrerio.support.*
+import android.view.View
 import com.google.android.material.textfield.TextInputLayout
+import java.net.ServerSocket
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -63,6 +65,23 @@ class SignInTest {
         tapText(R.string.authorization_restore_password)
         waitUntil { backend.lastPasswordFor(first) != firstPassword && getString(R.string.authorization_send_code_again) in shownTexts() }
         assertFalse(getString(R.string.authorization_restore_password) in shownTexts())
+    }
+
+    @Test
+    fun `with the backend unreachable the e-mail check ends its loading and shows the no-internet message`() {
+        TestBackend.stub // started first: starting sets the base URL
+        System.setProperty("app.baseUrl", "http://127.0.0.1:" + ServerSocket(0).use { it.localPort })
+        try {
+            with(launchMain()) {
+                openSettings()
+                tapText(R.string.settings_profile)
+                submit(R.id.et_email, newEmail())
+                val button = shownView<View>(R.id.btn_login).findViewById<View>(R.id.btn_view)
+                waitUntil { getString(R.string.general_error_text_no_internet) in shownTexts() && button.isEnabled }
+            }
+        } finally {
+            System.setProperty("app.baseUrl", backend.baseUrl)
+        }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.dorrerio.presentation.main
 import android.app.Application
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dorrerio.data.db.common.Database
@@ -110,15 +111,37 @@ class ConnectTest {
         waitUntil { OpenVpnApi.lastStart?.name == "Germany" }
     }
 
-    @Test
-    fun `a saved server the backend no longer lists gives way to the first free one`() {
+    private fun saveSelectedServer(server: Server) {
         val app = ApplicationProvider.getApplicationContext<Application>()
         runBlocking(Dispatchers.IO) {
             Database.build(app, DefaultDatabaseSupportFactoryProvider(app)).apply {
-                SelectedServerDbDataSourceImpl(selectedServerDao())
-                    .saveSelectedServer(Server(99, "Atlantis", "192.0.2.1", false, "", 0, "", "", false, false))
+                SelectedServerDbDataSourceImpl(selectedServerDao()).saveSelectedServer(server)
             }.close()
         }
+    }
+
+    @Test
+    fun `a RESOLVE state followed by CONNECTED leaves the working tunnel alone`() {
+        val activity = launchMain()
+        activity.connect()
+        val start = OpenVpnApi.lastStart
+        OpenVpnApi.broadcastState("RESOLVE", true)
+        OpenVpnApi.broadcastState("CONNECTED", true)
+        settle()
+        assertSame(start, OpenVpnApi.lastStart)
+        assertTrue(activity.status().startsWith("Connected"))
+    }
+
+    @Test
+    fun `a saved server marked as started ends the main screen's loading`() {
+        saveSelectedServer(Server(1, "Germany", "192.0.2.1", false, "", 0, "", "", true, false))
+        val activity = launchMain()
+        waitUntil { !activity.findViewById<View>(R.id.progress_bar).isShown }
+    }
+
+    @Test
+    fun `a saved server the backend no longer lists gives way to the first free one`() {
+        saveSelectedServer(Server(99, "Atlantis", "192.0.2.1", false, "", 0, "", "", false, false))
         val activity = launchMain()
         activity.connect()
         assertEquals("Germany", OpenVpnApi.lastStart!!.name)
