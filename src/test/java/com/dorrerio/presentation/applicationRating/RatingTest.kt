@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 19: rate the app when the user taps connect while connected and a rating is due. */
+/** Rate the app when the user taps connect while connected and a rating is due. */
 @RunWith(RobolectricTestRunner::class)
 class RatingTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 10: sign up, sign in, send the password again, token refresh and a refused refresh. */
+/** Sign up, sign in, send the password again, token refresh and a refused refresh. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 

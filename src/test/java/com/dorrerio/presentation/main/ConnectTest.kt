@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 11: connect and disconnect from the main screen. */
+/** Connect and disconnect from the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectTest {
 

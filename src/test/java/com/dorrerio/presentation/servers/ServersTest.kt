@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 12: choose, favourite and search servers. */
+/** Choose, favourite and search servers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp")
 class ServersTest {

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 18: settings -> network statistics, and the live download speed on the main screen. */
+/** Settings -> network statistics, and the live download speed on the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkStatisticsTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 9: the onboarding overlay on the main screen at the first launch. */
+/** The onboarding overlay on the main screen at the first launch. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
 

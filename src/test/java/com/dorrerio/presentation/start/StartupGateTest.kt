@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 8: the splash asks the backend for the version and leads to main, the soft-update sheet or the hard-update screen. */
+/** The splash asks the backend for the version and leads to main, the soft-update sheet or the hard-update screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartupGateTest {
 
