@@ -56,7 +56,6 @@ class ModelWatcher<T> private constructor(
         infix fun ((T) -> Any?).or(other: (T) -> Any?): Or<T> = Or(listOf(this, other))
 
         operator fun Or<T>.invoke(callback: (T) -> Unit) {
-            val accessors = accessors
             watchers += Watcher({ model -> accessors.map { it(model) } }, callback)
         }
 
