@@ -10,7 +10,7 @@ class TestDownloader private constructor(
 ) {
 
     interface TestDownloadListener {
-        fun onFinished(finalprogress: Double, datausedinkb: Int, elapsedTimeMillis: Double)
+        fun onFinished(speedMbps: Double, datausedinkb: Int, elapsedTimeMillis: Double)
         fun onError(msg: String)
     }
 

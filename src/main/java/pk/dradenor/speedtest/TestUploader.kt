@@ -12,7 +12,7 @@ class TestUploader private constructor(
 ) {
 
     interface TestUploadListener {
-        fun onFinished(finalprogress: Double, datausedinkb: Int, elapsedTimeMillis: Double)
+        fun onFinished(speedMbps: Double, datausedinkb: Int, elapsedTimeMillis: Double)
         fun onError(msg: String)
     }
 

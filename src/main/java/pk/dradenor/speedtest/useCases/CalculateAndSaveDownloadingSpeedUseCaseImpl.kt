@@ -36,18 +36,18 @@ class CalculateAndSaveDownloadingSpeedUseCaseImpl
     ): TestDownloader.TestDownloadListener {
         return object : TestDownloader.TestDownloadListener{
             override fun onFinished(
-                finalprogress: Double,
+                speedMbps: Double,
                 datausedinkb: Int,
                 elapsedTimeMillis: Double
             ) {
                 // The caller is told the speed before the save, so a failure while saving cannot
                 // undo this callback.
-                param.onSuccess.invoke(finalprogress)
+                param.onSuccess.invoke(speedMbps)
                 val networkStatistic = dbDataSource.getNetworkStatistic(param.networkState)
                 // Read-modify-write: the stored record for this network state keeps its other
                 // fields, and only downloadSpeed is replaced.
                 val saveNetworkStatistic = networkStatistic.copy(
-                    downloadSpeed = finalprogress
+                    downloadSpeed = speedMbps
                 )
                 dbDataSource.saveNetworkStatistic(saveNetworkStatistic)
             }

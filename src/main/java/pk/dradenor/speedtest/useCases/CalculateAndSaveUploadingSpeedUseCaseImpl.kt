@@ -29,18 +29,18 @@ val dbDataSource: NetworkStatisticDbDataSource
     private fun createListener(param: CalculateAndSaveUploadingSpeedParam): TestUploader.TestUploadListener {
         return object : TestUploader.TestUploadListener{
             override fun onFinished(
-                finalprogress: Double,
+                speedMbps: Double,
                 datausedinkb: Int,
                 elapsedTimeMillis: Double
             ) {
                 // The caller is notified before the save, so this callback runs even if reading or
                 // saving the record fails.
-                param.onSuccess.invoke(finalprogress)
+                param.onSuccess.invoke(speedMbps)
                 val networkStatistic = dbDataSource.getNetworkStatistic(param.networkState)
                 // Copies the stored record for this network state and replaces only uploadSpeed,
                 // so the other fields stay as they were.
                 val saveNetworkStatistic = networkStatistic.copy(
-                    uploadSpeed = finalprogress
+                    uploadSpeed = speedMbps
                 )
                 dbDataSource.saveNetworkStatistic(saveNetworkStatistic)
             }
