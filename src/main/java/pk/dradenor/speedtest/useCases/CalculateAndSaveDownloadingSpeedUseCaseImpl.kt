@@ -46,10 +46,10 @@ class CalculateAndSaveDownloadingSpeedUseCaseImpl
                 val networkStatistic = dbDataSource.getNetworkStatistic(param.networkState)
                 // Read-modify-write: the stored record for this network state keeps its other
                 // fields, and only downloadSpeed is replaced.
-                val saveNetworkStatistic = networkStatistic.copy(
+                val updatedNetworkStatistic = networkStatistic.copy(
                     downloadSpeed = speedMbps
                 )
-                dbDataSource.saveNetworkStatistic(saveNetworkStatistic)
+                dbDataSource.saveNetworkStatistic(updatedNetworkStatistic)
             }
 
             /**

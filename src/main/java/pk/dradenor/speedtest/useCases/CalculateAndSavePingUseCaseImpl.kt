@@ -28,10 +28,10 @@ class CalculateAndSavePingUseCaseImpl
                 // Only ping is replaced. The record's other fields for this network state are kept
                 // from the stored copy.
                 val networkStatistic = dbDataSource.getNetworkStatistic(param.networkState)
-                val saveNetworkStatistic = networkStatistic.copy(
+                val updatedNetworkStatistic = networkStatistic.copy(
                     ping = result
                 )
-                dbDataSource.saveNetworkStatistic(saveNetworkStatistic)
+                dbDataSource.saveNetworkStatistic(updatedNetworkStatistic)
             }
 
             /**

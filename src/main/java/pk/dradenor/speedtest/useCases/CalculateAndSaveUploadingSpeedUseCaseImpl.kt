@@ -39,10 +39,10 @@ val dbDataSource: NetworkStatisticDbDataSource
                 val networkStatistic = dbDataSource.getNetworkStatistic(param.networkState)
                 // Copies the stored record for this network state and replaces only uploadSpeed,
                 // so the other fields stay as they were.
-                val saveNetworkStatistic = networkStatistic.copy(
+                val updatedNetworkStatistic = networkStatistic.copy(
                     uploadSpeed = speedMbps
                 )
-                dbDataSource.saveNetworkStatistic(saveNetworkStatistic)
+                dbDataSource.saveNetworkStatistic(updatedNetworkStatistic)
             }
 
             /**
