@@ -28,7 +28,7 @@ class CalculateAndSaveDownloadingSpeedUseCaseImpl
         TestDownloader.Builder()
             .addListener(
             createListener(param)
-        ).setTimeOUt(DOWNLOADING_TEST_DURATION.toInt()).build().start()
+        ).setTimeOUt(DOWNLOADING_TEST_DURATION).build().start()
     }
 
     private fun createListener(
