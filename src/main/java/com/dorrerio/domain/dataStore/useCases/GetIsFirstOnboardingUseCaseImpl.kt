@@ -12,10 +12,10 @@ class GetIsFirstOnboardingUseCaseImpl @Inject constructor(
      * A stored true is switched to false before returning, so only the first call sees true.
      */
     override suspend fun execute(param: Unit): Boolean {
-        val isFirstLaunch = dataStore.isOnboardingLaunch.first()
+        val isOnboardingLaunch = dataStore.isOnboardingLaunch.first()
 
-        if (isFirstLaunch) dataStore.updateOnboardingLaunch(false)
+        if (isOnboardingLaunch) dataStore.updateOnboardingLaunch(false)
 
-        return isFirstLaunch
+        return isOnboardingLaunch
     }
 }
