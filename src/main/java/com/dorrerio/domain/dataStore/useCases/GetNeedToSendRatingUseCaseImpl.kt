@@ -12,11 +12,10 @@ class GetNeedToSendRatingUseCaseImpl @Inject constructor(
         if (dataStoreSource.getIsRatingSent()) {
             return false
         }
-        val lastRequestTime = System.currentTimeMillis()
+        val currentTime = System.currentTimeMillis()
         val dateOfRatingSend = dataStoreSource.getDateOfRatingSendInMillis()
         // Strictly greater, so exactly one interval after the stored date still gives false.
-        val shouldRequest = lastRequestTime - dateOfRatingSend > RATING_REQUEST_INTERVAL
-        return shouldRequest
+        return currentTime - dateOfRatingSend > RATING_REQUEST_INTERVAL
     }
 
     private companion object {
