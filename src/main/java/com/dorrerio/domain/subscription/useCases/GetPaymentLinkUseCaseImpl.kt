@@ -15,7 +15,6 @@ class GetPaymentLinkUseCaseImpl @Inject constructor(
      * exception ends the flow.
      */
     override fun execute(param: PaymentLinkParam): Flow<PaymentLink> = flow {
-        val link = dataSource.getPaymentLink(param.tariffId, param.promoCode)
-        emit(link)
+        emit(dataSource.getPaymentLink(param.tariffId, param.promoCode))
     }
 }

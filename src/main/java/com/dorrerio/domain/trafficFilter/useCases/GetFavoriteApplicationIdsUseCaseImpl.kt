@@ -14,7 +14,6 @@ class GetFavoriteApplicationIdsUseCaseImpl @Inject constructor(
      * Query errors reach the collector.
      */
     override fun execute(param: Unit): Flow<List<ApplicationData>> = flow {
-        val data = dataSource.getFavoriteApplicationIds()
-        emit(data)
+        emit(dataSource.getFavoriteApplicationIds())
     }
 }
