@@ -28,9 +28,9 @@ class GetRequirementAppUpdateUseCaseImpl @Inject constructor(
      */
     private fun String.removeVersionSuffix(): String {
         // Only the first space counts, and everything after it goes too.
-        val keyIndex = indexOf(" ")
+        val spaceIndex = indexOf(" ")
 
         // For example, "0.10 alpha" gives index 4, so removeRange(4, 10) returns "0.10".
-        return if (keyIndex.isDefault()) this else removeRange(keyIndex, length)
+        return if (spaceIndex.isDefault()) this else removeRange(spaceIndex, length)
     }
 }
