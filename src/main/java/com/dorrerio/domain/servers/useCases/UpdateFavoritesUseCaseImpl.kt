@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class UpdateFavoritesUseCaseImpl @Inject constructor(
-    private val dbDataSource: ServersRemoteDataSource
+    private val serversRemoteDataSource: ServersRemoteDataSource
 ) : UpdateFavoritesUseCase {
     /**
      * Cold flow: the remote call runs only when collected, once per collection, so collecting
@@ -14,9 +14,9 @@ class UpdateFavoritesUseCaseImpl @Inject constructor(
      */
     override fun execute(param: UpdateFavoritesUseCaseParam): Flow<Unit> = flow {
         if (param.isFavorite) {
-            dbDataSource.addToFavorites(param.id)
+            serversRemoteDataSource.addToFavorites(param.id)
         } else {
-            dbDataSource.removeToFavorites(param.id)
+            serversRemoteDataSource.removeToFavorites(param.id)
         }
         emit(Unit)
     }

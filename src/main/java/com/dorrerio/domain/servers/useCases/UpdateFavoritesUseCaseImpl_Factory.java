@@ -12,26 +12,26 @@ public final class UpdateFavoritesUseCaseImpl_Factory implements Factory<UpdateF
    * Supplies a ServersRemoteDataSource, the same type GetFavoritesServersUseCaseImpl_Factory
    * injects.
    */
-  private final javax.inject.Provider<ServersRemoteDataSource> dbDataSourceProvider;
+  private final javax.inject.Provider<ServersRemoteDataSource> serversRemoteDataSourceProvider;
 
   public UpdateFavoritesUseCaseImpl_Factory(
-      javax.inject.Provider<ServersRemoteDataSource> dbDataSourceProvider) {
-    this.dbDataSourceProvider = dbDataSourceProvider;
+      javax.inject.Provider<ServersRemoteDataSource> serversRemoteDataSourceProvider) {
+    this.serversRemoteDataSourceProvider = serversRemoteDataSourceProvider;
   }
 
   @Override
   public UpdateFavoritesUseCaseImpl get() {
     // Resolved per call; this factory keeps no instance.
-    return newInstance(dbDataSourceProvider.get());
+    return newInstance(serversRemoteDataSourceProvider.get());
   }
 
   public static UpdateFavoritesUseCaseImpl_Factory create(
-      javax.inject.Provider<ServersRemoteDataSource> dbDataSourceProvider) {
-    return new UpdateFavoritesUseCaseImpl_Factory(dbDataSourceProvider);
+      javax.inject.Provider<ServersRemoteDataSource> serversRemoteDataSourceProvider) {
+    return new UpdateFavoritesUseCaseImpl_Factory(serversRemoteDataSourceProvider);
   }
 
   public static UpdateFavoritesUseCaseImpl newInstance(
-      ServersRemoteDataSource dbDataSource) {
-    return new UpdateFavoritesUseCaseImpl(dbDataSource);
+      ServersRemoteDataSource serversRemoteDataSource) {
+    return new UpdateFavoritesUseCaseImpl(serversRemoteDataSource);
   }
 }
