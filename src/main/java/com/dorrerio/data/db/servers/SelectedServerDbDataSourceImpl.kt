@@ -21,8 +21,8 @@ class SelectedServerDbDataSourceImpl @Inject constructor(
         return selectedServerDao.observeSelectedServer().map { it?.toDomain() }
     }
 
-    override fun saveSelectedServer(configType: Server) {
-        selectedServerDao.saveSelectedServer(configType.toEntity())
+    override fun saveSelectedServer(server: Server) {
+        selectedServerDao.saveSelectedServer(server.toEntity())
     }
 
     override fun clearSelectedServer() {

@@ -11,5 +11,5 @@ interface SelectedServerDbDataSource {
     fun observeSelectedServer(): Flow<Server?>
     fun clearSelectedServer()
     fun getSelectedServer(): Server?
-    fun saveSelectedServer(configType: Server)
+    fun saveSelectedServer(server: Server)
 }
