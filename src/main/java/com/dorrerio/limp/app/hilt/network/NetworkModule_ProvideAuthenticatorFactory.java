@@ -70,9 +70,9 @@ public final class NetworkModule_ProvideAuthenticatorFactory implements Factory<
    * the wrong one.
    */
   public static Authenticator provideAuthenticator(CoroutineScope scope,
-      GetCurrentSessionUseCase gcsuc, UpdateTokensUseCase utuc, ClearSessionUseCase csuc,
+      GetCurrentSessionUseCase getCurrentSessionUseCase, UpdateTokensUseCase updateTokensUseCase, ClearSessionUseCase clearUserDataUseCase,
       String baseUrl, Json json, boolean isDebugEnvironment) {
     // A null Authenticator from the module raises NullPointerException.
-    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideAuthenticator(scope, gcsuc, utuc, csuc, baseUrl, json, isDebugEnvironment));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideAuthenticator(scope, getCurrentSessionUseCase, updateTokensUseCase, clearUserDataUseCase, baseUrl, json, isDebugEnvironment));
   }
 }

@@ -32,7 +32,7 @@ public final class NetworkModule_ProvideBaseUrlFactory implements Factory<String
   /**
    * Throws NullPointerException if the module yields a null URL.
    */
-  public static String provideBaseUrl(BlockingGetBaseUrlUseCase bgbuuc) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideBaseUrl(bgbuuc));
+  public static String provideBaseUrl(BlockingGetBaseUrlUseCase blockingGetBaseUrlUseCase) {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideBaseUrl(blockingGetBaseUrlUseCase));
   }
 }

@@ -35,7 +35,7 @@ public final class NetworkModule_ProvideHeadersInterceptorFactory implements Fac
    * Throws NullPointerException if the module returns null, so callers always receive an
    * interceptor.
    */
-  public static Interceptor provideHeadersInterceptor(GetCurrentSessionUseCase gcsuc) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideHeadersInterceptor(gcsuc));
+  public static Interceptor provideHeadersInterceptor(GetCurrentSessionUseCase getCurrentSessionUseCase) {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideHeadersInterceptor(getCurrentSessionUseCase));
   }
 }
