@@ -7,6 +7,7 @@ import com.dorrerio.data.net.common.model.ErrorItemResponse
 import com.dorrerio.data.net.servers.model.ServerAutoConfigResponse
 import com.dorrerio.data.net.servers.model.ServerConfigResponse
 import com.dorrerio.data.net.trafficFiltration.model.ApplicationInfoResponse
+import com.dorrerio.domain.common.Constants
 import com.dorrerio.domain.common.extentions.orDefault
 import com.dorrerio.domain.common.model.ApiError
 import com.dorrerio.domain.common.model.ApiSuccess
@@ -39,14 +40,14 @@ internal object NetConverters {
 
     fun ServerConfigResponse.toDomain() = ServerConfig(
         user = user.orEmpty(),
-        expiresIn = expiresIn.orDefault() * 60 * 1000,
+        expiresIn = expiresIn.orDefault() * Constants.ONE_MINUTE_IN_MS,
         password = DecryptUtils().decryptAES128CBC(password.orEmpty()),
         config = DecryptUtils().decryptAES128CBC(config.orEmpty())
     )
 
     fun ServerAutoConfigResponse.toDomain(isFavorite: Boolean) = ServerAutoConfig(
         user = user.orEmpty(),
-        expiresIn = expiresIn.orDefault() * 60 * 1000,
+        expiresIn = expiresIn.orDefault() * Constants.ONE_MINUTE_IN_MS,
         password = DecryptUtils().decryptAES128CBC(password.orEmpty()),
         config = DecryptUtils().decryptAES128CBC(config.orEmpty()),
         server = with(ServerConverter) { this@toDomain.server.toDomain(isFavorite) }
