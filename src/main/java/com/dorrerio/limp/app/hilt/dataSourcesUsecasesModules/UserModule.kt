@@ -56,7 +56,7 @@ internal interface UserModule {
      * method name has no effect.
      */
     @Binds
-    fun bindGetUserUseCase(impl: UpdateUserInMemoryUseCaseImpl): UpdateUserInMemoryUseCase
+    fun bindUpdateUserInMemoryUseCase(impl: UpdateUserInMemoryUseCaseImpl): UpdateUserInMemoryUseCase
 
     @Binds
     fun bindChangePasswordUseCase(impl: ChangePasswordUseCaseImpl): ChangePasswordUseCase

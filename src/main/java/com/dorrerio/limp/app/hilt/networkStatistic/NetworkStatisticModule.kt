@@ -39,13 +39,13 @@ internal interface NetworkStatisticModule {
      * than the domain layer. Swapping one only means changing its binding here.
      */
     @Binds
-    fun bindGetUploadingSpeedUseCase(impl: CalculateAndSaveUploadingSpeedUseCaseImpl): CalculateAndSaveUploadingSpeedUseCase
+    fun bindCalculateAndSaveUploadingSpeedUseCase(impl: CalculateAndSaveUploadingSpeedUseCaseImpl): CalculateAndSaveUploadingSpeedUseCase
 
     @Binds
-    fun bindGetDownloadingSpeedUseCase(impl: CalculateAndSaveDownloadingSpeedUseCaseImpl): CalculateAndSaveDownloadingSpeedUseCase
+    fun bindCalculateAndSaveDownloadingSpeedUseCase(impl: CalculateAndSaveDownloadingSpeedUseCaseImpl): CalculateAndSaveDownloadingSpeedUseCase
 
     @Binds
-    fun bindGetPingUseCase(impl: CalculateAndSavePingUseCaseImpl): CalculateAndSavePingUseCase
+    fun bindCalculateAndSavePingUseCase(impl: CalculateAndSavePingUseCaseImpl): CalculateAndSavePingUseCase
 
     @Binds
     fun bindNetworkStatisticDbDataSource(impl: NetworkStatisticDbDataSourceImpl): NetworkStatisticDbDataSource
