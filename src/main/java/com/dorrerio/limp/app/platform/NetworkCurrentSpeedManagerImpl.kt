@@ -19,8 +19,8 @@ class NetworkCurrentSpeedManagerImpl @Inject constructor(
     override fun addDownloadSpeedListener(listener: (String) -> Unit) {
         // Reports only the inbound delta, halved, so a diffIn of 2048 is formatted as 1024 bytes.
         this.byteCountListener = ByteCountListener { _, _, diffIn, _ ->
-            val m = OpenVPNService.humanReadableByteCount(diffIn / 2, true, context.resources)
-            listener(m)
+            val downloadSpeed = OpenVPNService.humanReadableByteCount(diffIn / 2, true, context.resources)
+            listener(downloadSpeed)
         }
 
         VpnStatus.addByteCountListener(byteCountListener)
