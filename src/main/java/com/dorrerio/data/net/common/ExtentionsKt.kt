@@ -18,8 +18,8 @@ import okhttp3.Response
 fun Interceptor.Chain.tryProceed(request: Request): Response {
     try {
         return proceed(request)
-    } catch (ce: Exception) {
-        throw if (ce is IOException) NoInternetFailure(ce.message) else ce
+    } catch (e: Exception) {
+        throw if (e is IOException) NoInternetFailure(e.message) else e
     }
 }
 
