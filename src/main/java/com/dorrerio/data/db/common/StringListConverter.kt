@@ -26,10 +26,10 @@ class StringListConverter {
      */
     @TypeConverter
     fun toJson(
-        services: List<String>
+        list: List<String>
     ): String {
         return try {
-            Json.encodeToString(ListSerializer(String.serializer()), services)
+            Json.encodeToString(ListSerializer(String.serializer()), list)
         } catch (e: Exception) {
             e.printStackTrace()
             ""
