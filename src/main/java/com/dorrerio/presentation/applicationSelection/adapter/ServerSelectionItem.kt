@@ -23,6 +23,6 @@ sealed class ServerSelectionItem(
      * Every instance gets the same fixed id unless another is passed in.
      */
     data class AddApplicationItem(
-        override val id: String = "ADD_APPLICATION"
+        override val id: String = ADD_APPLICATION
     ) : ServerSelectionItem(viewType = ApplicationViewType.ADD_APP)
 }
