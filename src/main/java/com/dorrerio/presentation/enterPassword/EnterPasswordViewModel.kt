@@ -135,10 +135,10 @@ class EnterPasswordViewModel @Inject constructor(
     private fun Long.toFormattedString(): String {
         val secondsInMinute = 60
         // Example: 125000 ms is 125 s, giving "02" and "05", shown as "02:05".
-        val secondsActual = (this / MILLIS_IN_SECOND) / secondsInMinute
-        val secondsRest = (this / MILLIS_IN_SECOND) % secondsInMinute
-        return secondsActual.toString().padStart(2, '0') + TIMER_SEPARATOR +
-                secondsRest.toString().padStart(2, '0')
+        val minutes = (this / MILLIS_IN_SECOND) / secondsInMinute
+        val seconds = (this / MILLIS_IN_SECOND) % secondsInMinute
+        return minutes.toString().padStart(2, '0') + TIMER_SEPARATOR +
+                seconds.toString().padStart(2, '0')
     }
     private companion object {
         const val MILLIS_IN_SECOND = 1000L
