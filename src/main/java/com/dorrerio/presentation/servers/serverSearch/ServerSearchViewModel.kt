@@ -140,16 +140,14 @@ class ServerSearchViewModel @Inject constructor(
     }
 
     private fun showServers() {
-        // On the right-hand side, servers still means the field, because the local is not in scope
-        // in its own initializer.
-        val servers = servers.toItems(
+        val items = servers.toItems(
             selectedServerId = param.selectedServerId,
             searchQuery = currentState.searchQuery
         )
 
         // Items are rebuilt from the full list on every call, so successive queries never filter
         // an already filtered list.
-        updateUiState { it.copy(items = servers) }
+        updateUiState { it.copy(items = items) }
     }
 
     private fun showPremiumAdvantages() {
