@@ -75,8 +75,7 @@ class GeneralServerViewModel @Inject constructor(
         }
         when  {
             isUserPremium || !item.server.isPremium -> {
-                val selectedServer = item.server
-                val domainSelectedServer = selectedServer.toDomain()
+                val domainSelectedServer = item.server.toDomain()
                 selectServer(domainSelectedServer)
                 // Marks the tapped server as selected right away, before the config request in
                 // selectServer returns. The selectedServer field is not changed here, so a later
