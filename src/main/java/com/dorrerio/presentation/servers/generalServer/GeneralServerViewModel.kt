@@ -205,13 +205,13 @@ class GeneralServerViewModel @Inject constructor(
             result.onFailure(::handleError)
             result.onSuccess {
                 // A failed config request is passed to handleError and saves nothing.
-                val server = server.copy(
+                val configuredServer = server.copy(
                     user = it.user,
                     expiresIn = it.expiresIn,
                     password = it.password,
                     config = it.config
                 )
-                saveSelectedServerUseCase(SaveSelectedServerParam(server))
+                saveSelectedServerUseCase(SaveSelectedServerParam(configuredServer))
                 sendUiEvent(GeneralServerUiEvent.ShowMain)
             }
         }.launchIn(viewModelScope)
