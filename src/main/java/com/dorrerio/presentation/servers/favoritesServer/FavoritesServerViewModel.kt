@@ -33,7 +33,7 @@ class FavoritesServerViewModel @Inject constructor(
     userInMemoryUseCase: GetUserInMemoryUseCase,
     private val getSelectedServerUse: GetSelectedServerUseCase,
     private val saveSelectedServerUseCase: SaveSelectedServerUseCase,
-    private val getServersUseCase: GetFavoritesServersUseCase,
+    private val getFavoritesServersUseCase: GetFavoritesServersUseCase,
     private val getConfigServerUseCase: GetConfigServerUseCase,
     private val updateFavoritesUseCase: UpdateFavoritesUseCase,
 ) : BaseViewModel<FavoritesServerUiState, FavoritesServerUiEvent>(FavoritesServerUiState()) {
@@ -101,7 +101,7 @@ class FavoritesServerViewModel @Inject constructor(
     private fun loadServers() {
         currentJob?.cancel()
         currentJob = viewModelScope.launch {
-            getServersUseCase(Unit).onEach { data ->
+            getFavoritesServersUseCase(Unit).onEach { data ->
                 data.exceptionOrNull()?.let { handleError(it) }
                 if (data.isSuccess) {
                     val domainServers = data.getOrThrow()

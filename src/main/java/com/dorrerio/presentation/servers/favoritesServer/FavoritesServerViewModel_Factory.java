@@ -22,11 +22,7 @@ public final class FavoritesServerViewModel_Factory implements Factory<Favorites
 
   private final Provider<SaveSelectedServerUseCase> saveSelectedServerUseCaseProvider;
 
-  /**
-   * This holds GetFavoritesServersUseCase, not GetServersUseCase, whatever the field name
-   * suggests.
-   */
-  private final Provider<GetFavoritesServersUseCase> getServersUseCaseProvider;
+  private final Provider<GetFavoritesServersUseCase> getFavoritesServersUseCaseProvider;
 
   private final Provider<GetConfigServerUseCase> getConfigServerUseCaseProvider;
 
@@ -38,13 +34,13 @@ public final class FavoritesServerViewModel_Factory implements Factory<Favorites
   public FavoritesServerViewModel_Factory(Provider<GetUserInMemoryUseCase> userInMemoryUseCaseProvider,
       Provider<GetSelectedServerUseCase> getSelectedServerUseProvider,
       Provider<SaveSelectedServerUseCase> saveSelectedServerUseCaseProvider,
-      Provider<GetFavoritesServersUseCase> getServersUseCaseProvider,
+      Provider<GetFavoritesServersUseCase> getFavoritesServersUseCaseProvider,
       Provider<GetConfigServerUseCase> getConfigServerUseCaseProvider,
       Provider<UpdateFavoritesUseCase> updateFavoritesUseCaseProvider) {
     this.userInMemoryUseCaseProvider = userInMemoryUseCaseProvider;
     this.getSelectedServerUseProvider = getSelectedServerUseProvider;
     this.saveSelectedServerUseCaseProvider = saveSelectedServerUseCaseProvider;
-    this.getServersUseCaseProvider = getServersUseCaseProvider;
+    this.getFavoritesServersUseCaseProvider = getFavoritesServersUseCaseProvider;
     this.getConfigServerUseCaseProvider = getConfigServerUseCaseProvider;
     this.updateFavoritesUseCaseProvider = updateFavoritesUseCaseProvider;
   }
@@ -53,17 +49,17 @@ public final class FavoritesServerViewModel_Factory implements Factory<Favorites
   public FavoritesServerViewModel get() {
     // All six parameter types differ, so swapping two arguments fails to compile instead of
     // miswiring a use case.
-    return newInstance(userInMemoryUseCaseProvider.get(), getSelectedServerUseProvider.get(), saveSelectedServerUseCaseProvider.get(), getServersUseCaseProvider.get(), getConfigServerUseCaseProvider.get(), updateFavoritesUseCaseProvider.get());
+    return newInstance(userInMemoryUseCaseProvider.get(), getSelectedServerUseProvider.get(), saveSelectedServerUseCaseProvider.get(), getFavoritesServersUseCaseProvider.get(), getConfigServerUseCaseProvider.get(), updateFavoritesUseCaseProvider.get());
   }
 
   public static FavoritesServerViewModel_Factory create(
       Provider<GetUserInMemoryUseCase> userInMemoryUseCaseProvider,
       Provider<GetSelectedServerUseCase> getSelectedServerUseProvider,
       Provider<SaveSelectedServerUseCase> saveSelectedServerUseCaseProvider,
-      Provider<GetFavoritesServersUseCase> getServersUseCaseProvider,
+      Provider<GetFavoritesServersUseCase> getFavoritesServersUseCaseProvider,
       Provider<GetConfigServerUseCase> getConfigServerUseCaseProvider,
       Provider<UpdateFavoritesUseCase> updateFavoritesUseCaseProvider) {
-    return new FavoritesServerViewModel_Factory(userInMemoryUseCaseProvider, getSelectedServerUseProvider, saveSelectedServerUseCaseProvider, getServersUseCaseProvider, getConfigServerUseCaseProvider, updateFavoritesUseCaseProvider);
+    return new FavoritesServerViewModel_Factory(userInMemoryUseCaseProvider, getSelectedServerUseProvider, saveSelectedServerUseCaseProvider, getFavoritesServersUseCaseProvider, getConfigServerUseCaseProvider, updateFavoritesUseCaseProvider);
   }
 
   /**
@@ -72,8 +68,8 @@ public final class FavoritesServerViewModel_Factory implements Factory<Favorites
   public static FavoritesServerViewModel newInstance(GetUserInMemoryUseCase userInMemoryUseCase,
       GetSelectedServerUseCase getSelectedServerUseCase,
       SaveSelectedServerUseCase saveSelectedServerUseCase,
-      GetFavoritesServersUseCase getServersUseCase, GetConfigServerUseCase getConfigServerUseCase,
+      GetFavoritesServersUseCase getFavoritesServersUseCase, GetConfigServerUseCase getConfigServerUseCase,
       UpdateFavoritesUseCase updateFavoritesUseCase) {
-    return new FavoritesServerViewModel(userInMemoryUseCase, getSelectedServerUseCase, saveSelectedServerUseCase, getServersUseCase, getConfigServerUseCase, updateFavoritesUseCase);
+    return new FavoritesServerViewModel(userInMemoryUseCase, getSelectedServerUseCase, saveSelectedServerUseCase, getFavoritesServersUseCase, getConfigServerUseCase, updateFavoritesUseCase);
   }
 }
