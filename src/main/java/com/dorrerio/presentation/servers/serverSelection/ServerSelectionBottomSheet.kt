@@ -64,7 +64,7 @@ class ServerSelectionBottomSheet :
             }
 
             is ServerSelectionUiEvent.SelectTab -> {
-                selectTab(userEventsType)
+                selectTab(tabType)
             }
         }
     }
@@ -88,9 +88,9 @@ class ServerSelectionBottomSheet :
         tvSearch.setSafeOnClickListener { viewModel.onSearchClicked() }
     }
 
-    private fun selectTab(userEventsType: ServerSelectionFragmentType) {
+    private fun selectTab(tabType: ServerSelectionFragmentType) {
         // The fragment type resolves to its page index when invoked
-        binding.vp.setCurrentItem(userEventsType(), false)
+        binding.vp.setCurrentItem(tabType(), false)
     }
 
     private fun initTabLayout() {

@@ -18,7 +18,7 @@ sealed class ServerSelectionUiEvent : UiEvent() {
         val isAuthorized: Boolean
     ) : ServerSelectionUiEvent()
 
-    data class SelectTab(val userEventsType: ServerSelectionFragmentType) : ServerSelectionUiEvent()
+    data class SelectTab(val tabType: ServerSelectionFragmentType) : ServerSelectionUiEvent()
     data object ShowMain : ServerSelectionUiEvent()
     data object ShowTariffSelection : ServerSelectionUiEvent()
 }
