@@ -1,5 +1,6 @@
 package com.dorrerio.presentation.servers.model
 
+import com.dorrerio.domain.common.extentions.isDefault
 import com.dorrerio.presentation.R
 import com.dorrerio.presentation.servers.adapter.ServerSelectionItem
 
@@ -29,7 +30,7 @@ object ServersGenerator {
         // -1 means no server is selected, so the auto-select item is active
         elementList.add(
             ServerSelectionItem.AuthSelectServerItem(
-                isSelected = selectedServerId == -1L
+                isSelected = selectedServerId.isDefault()
             )
         )
 
