@@ -27,8 +27,7 @@ class AboutUsFragment : BaseFragment<FragmentAboutUsBinding, UiState, UiEvent>()
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentAboutUsBinding {
-        val binding = FragmentAboutUsBinding.inflate(inflater, container, false)
-        return binding
+        return FragmentAboutUsBinding.inflate(inflater, container, false)
     }
 
     override fun FragmentAboutUsBinding.setupViews() {

@@ -41,8 +41,7 @@ class AddApplicationFragment :
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentAddApplicationBinding {
-        val binding = FragmentAddApplicationBinding.inflate(inflater, container, false)
-        return binding
+        return FragmentAddApplicationBinding.inflate(inflater, container, false)
     }
 
     /**

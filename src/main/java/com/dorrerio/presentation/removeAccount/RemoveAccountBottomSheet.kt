@@ -46,7 +46,6 @@ class RemoveAccountBottomSheet : Hilt_RemoveAccountBottomSheet<BottomSheetRemove
     }
 
     private fun showHome() {
-        val navOptions = RemoveAccountBottomSheetDirections.actionGlobalToMainPopup()
-        navigate(navOptions)
+        navigate(RemoveAccountBottomSheetDirections.actionGlobalToMainPopup())
     }
 }
