@@ -26,11 +26,11 @@ class AddApplicationFragment :
     override val stateRenderer: ModelWatcher<AddApplicationUiSate> =
         ModelWatcher.Builder<AddApplicationUiSate>()
             .apply {
-                AddApplicationUiSate::isLoading { model ->
-                    binding.btnAddApp.setLoadingState(model)
+                AddApplicationUiSate::isLoading { isLoading ->
+                    binding.btnAddApp.setLoadingState(isLoading)
                 }
-                AddApplicationUiSate::isAddAvailable { model ->
-                    binding.btnAddApp.setActivatedState(model)
+                AddApplicationUiSate::isAddAvailable { isAddAvailable ->
+                    binding.btnAddApp.setActivatedState(isAddAvailable)
                 }
             }
             .build()
