@@ -41,8 +41,8 @@ class TrafficFilterSelectionViewModel @Inject constructor(
     }
 
     fun onFiltrationClicked(type: TrafficFilterType) {
-        val currentFilter = filter?.filterType
-        if (currentFilter != type) {
+        val currentFilterType = filter?.filterType
+        if (currentFilterType != type) {
             filter = filter?.copy(filterType = type)
             saveFilter()
         }

@@ -68,9 +68,9 @@ class PremiumInfoViewModel @Inject constructor(
 
     private fun User.toTariffAdvantagesItems(): List<PremiumInfoItem.Advantage> {
         // Only the final entry is flagged. With three advantages, only index 2 gets isLastItem.
-        return tariffPlane.advantages.mapIndexed { index, string ->
+        return tariffPlane.advantages.mapIndexed { index, advantage ->
             PremiumInfoItem.Advantage(
-                advantage = string,
+                advantage = advantage,
                 isLastItem = index == tariffPlane.advantages.lastIndex
             )
         }
