@@ -119,13 +119,13 @@ class MainActivity : Hilt_MainActivity() {
         val sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager
         // Each ObserveDeviceShake event replaces the previous detector.
         shakeDetector?.stop()
-        val sd = ShakeDetector {
+        val detector = ShakeDetector {
             viewModel.launchChuckerActivity()
         }
-        sd.start(
+        detector.start(
             sensorManager, SensorManager.SENSOR_DELAY_GAME
         )
-        shakeDetector = sd
+        shakeDetector = detector
     }
 
     private fun initContentView() {
