@@ -103,10 +103,10 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun showSplashScreen() {
-        setHomeAsStartDestination()
+        setSplashScreenAsStartDestination()
     }
 
-    fun setHomeAsStartDestination() {
+    fun setSplashScreenAsStartDestination() {
         // Replacing the graph makes the controller navigate to the new start destination from a
         // fresh back stack.
         val graph = navController.navInflater.inflate(R.navigation.main_nav_graph)
