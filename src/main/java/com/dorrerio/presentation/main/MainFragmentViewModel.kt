@@ -54,7 +54,7 @@ class MainFragmentViewModel @Inject constructor(
     internal var isPremiumUser = false
     private var listTraffic = emptyList<String>()
     private var isAllowedAppsVpn = true
-    private var isFirstApps = true
+    private var isFirstPremiumEmission = true
 
     val connectionState: LiveData<ConnectStatusType> = vpnService.connectionState
     val isVpnStart: LiveData<Boolean> = vpnService.isVpnStart
@@ -204,8 +204,8 @@ class MainFragmentViewModel @Inject constructor(
             .map { user -> user?.isPremium.orFalse() }
             .onEach { isPremium: Boolean ->
                 // Reconnect when the premium status changes after the first emission
-                if (isPremiumUser != isPremium && !isFirstApps) vpnService.reconnect()
-                isFirstApps = false
+                if (isPremiumUser != isPremium && !isFirstPremiumEmission) vpnService.reconnect()
+                isFirstPremiumEmission = false
                 // Assigned only after the comparison above, because the comparison needs the
                 // previous status to spot a change. The first emission only records the status,
                 // since the starting false is not a real user status.
