@@ -79,7 +79,7 @@ object AppSnackBarUtils {
             addView(binding.root)
             setPadding(0,0,0,0)
             // The bottom margin is adjusted only when insets are supplied.
-            insets?.let { setupSnackbarPaddings(it) }
+            insets?.let { setupSnackbarMargins(it) }
             elevation = 0f
         }
         binding.textviewSnackbarMessage.text = message
@@ -93,7 +93,7 @@ object AppSnackBarUtils {
         snackbar.show()
     }
 
-    private fun ViewGroup.setupSnackbarPaddings(
+    private fun ViewGroup.setupSnackbarMargins(
         insets: WindowInsetsCompat,
     ) {
         // With the keyboard hidden, the margins stay as Snackbar set them.
