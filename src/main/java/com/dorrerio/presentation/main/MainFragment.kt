@@ -26,7 +26,7 @@ import com.dorrerio.presentation.R
 import com.dorrerio.presentation.common.baseFragment.BaseFragment
 import com.dorrerio.presentation.common.extentions.getColor
 import com.dorrerio.domain.common.extentions.orDefault
-import com.dorrerio.presentation.common.extentions.shareLinkInBrowser
+import com.dorrerio.presentation.common.extentions.shareLink
 import com.dorrerio.presentation.common.extentions.showSuccessMessage
 import com.dorrerio.presentation.common.models.Server
 import com.dorrerio.presentation.common.utils.setSafeOnClickListener
@@ -296,7 +296,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding, MainFragmentUiState,
         }
         btnServerSelection.root.setSafeOnClickListener { showServerSelection() }
         btnFilter.setSafeOnClickListener { showTrafficFilterSelection() }
-        btnShare.setSafeOnClickListener { shareLinkInBrowser("https://app-site.example/") }
+        btnShare.setSafeOnClickListener { shareLink("https://app-site.example/") }
         setupFragmentListeners()
         tvTimer.setSafeOnClickListener { showTimeSessionDialog() }
         // If the network check reports offline when the views are set up, the error dialog opens

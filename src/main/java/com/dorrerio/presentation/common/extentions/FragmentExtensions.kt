@@ -56,7 +56,7 @@ fun Fragment.openSendEmail(email: String) = startActivitySafely(Intent(Intent.AC
 /**
  * Offers the link to the apps that can share text (messengers, mail, browsers).
  */
-fun Fragment.shareLinkInBrowser(link: String) {
+fun Fragment.shareLink(link: String) {
     val intent = Intent(Intent.ACTION_SEND).apply {
         type = "text/plain"
         putExtra(Intent.EXTRA_TEXT, link)
