@@ -261,12 +261,12 @@ class VpnServiceLimp @Inject constructor(
                 .edit()
                 .putBoolean("service_running", false)
                 .apply()
-            sendMessage()
+            sendDisconnectedBroadcast()
             e.printStackTrace()
         }
     }
 
-    private fun sendMessage() {
+    private fun sendDisconnectedBroadcast() {
         // The action and the "state" extra match what the receiver listens for. It is delivered
         // only while startObserving() is registered.
         val intent = Intent("connectionState")
