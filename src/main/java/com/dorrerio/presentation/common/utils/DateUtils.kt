@@ -64,9 +64,9 @@ object DateUtils {
     private fun Date.isSameDate(targetDate: Date): Boolean {
         // These Calendars use the device default zone, not the zone used for parsing, so the day
         // boundary is local.
-        val cal1 = Calendar.getInstance().apply { time = this@isSameDate }
-        val cal2 = Calendar.getInstance().apply { time = targetDate }
-        return cal1.isSameDate(cal2)
+        val calendar = Calendar.getInstance().apply { time = this@isSameDate }
+        val targetCalendar = Calendar.getInstance().apply { time = targetDate }
+        return calendar.isSameDate(targetCalendar)
     }
 
     /**
