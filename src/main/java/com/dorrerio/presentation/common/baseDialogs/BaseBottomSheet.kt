@@ -53,8 +53,7 @@ abstract class BaseBottomSheet<VB : ViewBinding, S : UiState, E : UiEvent> :
     override fun onStart() {
         super.onStart()
 
-        val extraMarginTop = DEFAULT_BOTTOM_SHEET_TOP_MARGIN
-        setupMaxHeight(extraMarginTop)
+        setupMaxHeight(DEFAULT_BOTTOM_SHEET_TOP_MARGIN)
     }
 
     override fun onCreateView(
