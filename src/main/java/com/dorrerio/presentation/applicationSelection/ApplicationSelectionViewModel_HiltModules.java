@@ -5,6 +5,10 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -17,6 +21,7 @@ public final class ApplicationSelectionViewModel_HiltModules {
    * by class lookup.
    */
   @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -24,10 +29,12 @@ public final class ApplicationSelectionViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ApplicationSelectionViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ApplicationSelectionViewModel viewModel);
   }
 
   @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -35,6 +42,7 @@ public final class ApplicationSelectionViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ApplicationSelectionViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
