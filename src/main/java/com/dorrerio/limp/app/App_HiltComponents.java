@@ -113,6 +113,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -136,6 +142,7 @@ public final class App_HiltComponents {
    * fragment-level bindings as well as activity ones.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     /**
      * Dagger implements this builder. Extending the Hilt base builder lets code that knows only
@@ -155,6 +162,7 @@ public final class App_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public abstract static class FragmentC implements AddApplicationFragment_GeneratedInjector, ApplicationRatingBottomSheet_GeneratedInjector, ApplicationSelectionBottomSheet_GeneratedInjector, AuthorizationFragment_GeneratedInjector, CancelSubscriptionBottomSheet_GeneratedInjector, CancelSubscriptionWebviewFragment_GeneratedInjector, CancelSuccessSubscriptionBottomSheet_GeneratedInjector, ChangePasswordFragment_GeneratedInjector, EnterPasswordFragment_GeneratedInjector, LogoutBottomSheet_GeneratedInjector, MainFragment_GeneratedInjector, NetworkStatisticsFragment_GeneratedInjector, NoInternetFragment_GeneratedInjector, PaymentFragment_GeneratedInjector, PremiumInfoFragment_GeneratedInjector, TariffAdvantagesBottomSheet_GeneratedInjector, ProfileFragment_GeneratedInjector, ProfileTabFragment_GeneratedInjector, RemoveAccountBottomSheet_GeneratedInjector, FavoritesServerFragment_GeneratedInjector, GeneralServerFragment_GeneratedInjector, ServerSearchFragment_GeneratedInjector, ServerSelectionBottomSheet_GeneratedInjector, SettingsFragment_GeneratedInjector, SplashScreenFragment_GeneratedInjector, TariffSelectionBottomSheet_GeneratedInjector, TrafficFilterSelectionFragment_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * Bound to FragmentComponentBuilder by FragmentCBuilderModule, which is the type the fragment
@@ -169,6 +177,7 @@ public final class App_HiltComponents {
    * Child of ActivityC only, so views here see activity bindings but no fragment bindings.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewComponentBuilder {
@@ -213,6 +222,7 @@ public final class App_HiltComponents {
           TrafficFilterSelectionViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     // Bound to ViewModelComponentBuilder by ViewModelCBuilderModule, which is installed on
     // ActivityRetainedC rather than ActivityC.
@@ -234,6 +244,7 @@ public final class App_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements MainActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
     // Bound to ActivityComponentBuilder by ActivityCBuilderModule, which is installed on
     // ActivityRetainedC.
@@ -283,6 +294,7 @@ public final class App_HiltComponents {
           TrafficFilterSelectionViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     // Bound to ActivityRetainedComponentBuilder by ActivityRetainedCBuilderModule on SingletonC.
     @Subcomponent.Builder
@@ -295,6 +307,7 @@ public final class App_HiltComponents {
    * nothing from activity, fragment or ViewModel components.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     /**
      * Bound to ServiceComponentBuilder by ServiceCBuilderModule, which the service component
