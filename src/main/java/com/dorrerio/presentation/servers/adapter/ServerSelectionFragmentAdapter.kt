@@ -11,14 +11,14 @@ class ServerSelectionFragmentAdapter(
     override fun getItemCount() = TAB_COUNT
 
     /**
-     * Returns the instances held in Param rather than new fragments. Any position other than
-     * FAVORITES falls back to the general tab.
+     * Creates a new fragment through the factories held in Param each time the pager asks. Any
+     * position other than FAVORITES falls back to the general tab.
      */
     override fun createFragment(position: Int): Fragment =
         when (position) {
-            ServerSelectionFragmentType.GENERAL() -> param.generalServerFragment
-            ServerSelectionFragmentType.FAVORITES() -> param.favoritesServerFragment
-            else  -> param.generalServerFragment
+            ServerSelectionFragmentType.GENERAL() -> param.generalServerFragment()
+            ServerSelectionFragmentType.FAVORITES() -> param.favoritesServerFragment()
+            else  -> param.generalServerFragment()
         }
 
     private companion object {

@@ -79,8 +79,8 @@ class ServerSelectionBottomSheet :
         vp.adapter = ServerSelectionFragmentAdapter(
             Param(
                 fragment = this@ServerSelectionBottomSheet,
-                generalServerFragment = GeneralServerFragment(),
-                favoritesServerFragment = FavoritesServerFragment()
+                generalServerFragment = ::GeneralServerFragment,
+                favoritesServerFragment = ::FavoritesServerFragment
             )
         )
         initTabLayout()
