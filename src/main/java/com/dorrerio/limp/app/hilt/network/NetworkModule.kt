@@ -133,7 +133,8 @@ object NetworkModule {
 
     /**
      * On 401 trades the refresh token for new tokens and retries; gives up (null) and clears the
-     * session when the refresh fails or the request keeps failing.
+     * session when the refresh fails or the request keeps failing. One refresh runs at a time, and a
+     * request sent with tokens that another call has renewed since is retried with the new ones.
      */
     @Provides
     @Singleton
@@ -151,20 +152,26 @@ object NetworkModule {
             .apply { provideLoggingInterceptor(isDebugEnvironment)?.let(::addInterceptor) }
             .build()
         return Authenticator { _, response ->
-            runBlocking {
-                val session = getCurrentSessionUseCase(Unit)
-                if (!session.isAuthorized()) return@runBlocking null
-                val tokens = if (response.responseCount < MAX_AUTH_ATTEMPTS) {
-                    refreshTokens(refreshClient, baseUrl, serializer, session.refreshToken)
-                } else {
-                    null
+            synchronized(refreshClient) {
+                runBlocking {
+                    val session = getCurrentSessionUseCase(Unit)
+                    if (!session.isAuthorized()) return@runBlocking null
+                    val currentAuthorization = BEARER + session.accessToken
+                    if (response.request.header(AUTHORIZATION) != currentAuthorization) {
+                        return@runBlocking response.request.newBuilder().header(AUTHORIZATION, currentAuthorization).build()
+                    }
+                    val tokens = if (response.responseCount < MAX_AUTH_ATTEMPTS) {
+                        refreshTokens(refreshClient, baseUrl, serializer, session.refreshToken)
+                    } else {
+                        null
+                    }
+                    if (tokens?.token.isNullOrBlank()) {
+                        appScope.launch { clearUserDataUseCase(Unit) }
+                        return@runBlocking null
+                    }
+                    updateTokensUseCase(UpdateTokensParams(tokens!!.token.orEmpty(), tokens.refreshToken.orEmpty()))
+                    response.request.newBuilder().header(AUTHORIZATION, BEARER + tokens.token).build()
                 }
-                if (tokens?.token.isNullOrBlank()) {
-                    appScope.launch { clearUserDataUseCase(Unit) }
-                    return@runBlocking null
-                }
-                updateTokensUseCase(UpdateTokensParams(tokens!!.token.orEmpty(), tokens.refreshToken.orEmpty()))
-                response.request.newBuilder().header(AUTHORIZATION, BEARER + tokens.token).build()
             }
         }
     }
